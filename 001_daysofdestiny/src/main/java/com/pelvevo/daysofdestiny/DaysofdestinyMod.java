@@ -1,0 +1,58 @@
+package com.pelvevo.daysofdestiny;
+
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModBlocks;
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModSounds;
+import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.util.Tuple;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+@Mod("daysofdestiny")
+public class DaysofdestinyMod {
+	public static final Logger LOGGER = LogManager.getLogger(DaysofdestinyMod.class);
+	public static final String MODID = "daysofdestiny";
+
+	public DaysofdestinyMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(this::registerNetworking);
+		DaysofdestinyModSounds.REGISTRY.register(modEventBus);
+		DaysofdestinyModBlocks.REGISTRY.register(modEventBus);
+		DaysofdestinyModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		event.registrar(MODID).playToClient(DaysofdestinyModVariables.SavedDataSyncMessage.TYPE, DaysofdestinyModVariables.SavedDataSyncMessage.STREAM_CODEC, DaysofdestinyModVariables.SavedDataSyncMessage::handleData);
+	}
+
+	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Tuple<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setB(work.getB() - 1);
+			if (work.getB() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getA().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's IItemHandlerModifiable: only what Days of Destiny calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
