@@ -5,15 +5,16 @@ import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModSounds;
 import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -38,21 +39,21 @@ public class DaysofdestinyMod {
 		event.registrar(MODID).playToClient(DaysofdestinyModVariables.SavedDataSyncMessage.TYPE, DaysofdestinyModVariables.SavedDataSyncMessage.STREAM_CODEC, DaysofdestinyModVariables.SavedDataSyncMessage::handleData);
 	}
 
-	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Tuple<>(action, tick));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
-			work.setB(work.getB() - 1);
-			if (work.getB() == 0)
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
 				actions.add(work);
 		});
-		actions.forEach(e -> e.getA().run());
+		actions.forEach(e -> e.getKey().run());
 		workQueue.removeAll(actions);
 	}
 }

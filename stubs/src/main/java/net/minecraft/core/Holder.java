@@ -2,22 +2,14 @@
 package net.minecraft.core;
 
 import java.util.Set;
-
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
-
 	boolean is(TagKey<T> tag);
-
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(value, Set.of());
-	}
+	static <T> Holder<T> direct(T value) { return new Reference<>(value, Set.of()); }
 
 	record Reference<T>(T value, Set<TagKey<T>> tags) implements Holder<T> {
-		@Override
-		public boolean is(TagKey<T> tag) {
-			return tags.contains(tag);
-		}
+		@Override public boolean is(TagKey<T> tag) { return tags.contains(tag); }
 	}
 }

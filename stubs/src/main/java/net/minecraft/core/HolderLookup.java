@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: only what Days of Destiny calls.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's Registry: an ordered id-to-value map, only what Days of Destiny calls.
+// Stand-in for Minecraft's Registry: an ordered id-to-value map.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	static final Map<ResourceLocation, Registry<?>> ALL = new HashMap<>();
@@ -16,48 +10,13 @@ public class Registry<T> {
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-		ALL.put(key.location(), this);
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.get(key.location());
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byLocation(ResourceLocation registry) {
-		return (Registry<T>) ALL.get(registry);
-	}
-
-	public static <V, T extends V> T register(Registry<V> registry, String name, T value) {
-		return registry.register(ResourceLocation.parse(name), value);
-	}
-
-	public <V extends T> V register(ResourceLocation id, V value) {
-		byId.put(id, value);
-		ids.put(value, id);
-		return value;
-	}
-
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key.location(), this); }
+	@SuppressWarnings("unchecked") public static <T> Registry<T> byLocation(ResourceLocation registry) { return (Registry<T>) ALL.get(registry); }
+	public static <V, T extends V> T register(Registry<V> registry, String name, T value) { return registry.register(ResourceLocation.parse(name), value); }
+	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); ids.put(value, id); return value; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return ids.get(value); }
+	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

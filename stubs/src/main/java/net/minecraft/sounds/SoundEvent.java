@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: only what Days of Destiny calls.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+	@Override public String toString() { return location.toString(); }
 }

@@ -1,42 +1,16 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: only what Days of Destiny calls.
+// Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
+import java.util.function.*;
+import com.mojang.brigadier.context.CommandContext;
 
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private Predicate<S> requirement = s -> true;
-	private Command<S> command;
+	public final String literal;
+	public Predicate<S> requirement = s -> true;
+	public ToIntFunction<CommandContext<S>> command;
 
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
-	}
-
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
 }

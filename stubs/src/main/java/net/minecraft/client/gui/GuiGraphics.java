@@ -2,18 +2,6 @@
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
-	private final int width, height;
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int guiWidth() {
-		return width;
-	}
-
-	public int guiHeight() {
-		return height;
-	}
+	public int guiWidth() { return 854; }
+	public int guiHeight() { return 480; }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's Component: only what Days of Destiny calls.
+// Stand-in for Minecraft's Component: a literal or a translated text.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
+import java.util.function.Supplier;
+import net.minecraft.locale.Language;
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(() -> text);
-	}
+public class Component {
+	private final Supplier<String> text;
 
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(() -> String.format(net.minecraft.locale.Language.getOrDefault(key), args));
-	}
+	private Component(Supplier<String> text) { this.text = text; }
+	public static Component literal(String text) { return new Component(() -> text); }
+	public static Component translatable(String key, Object... args) { return new Component(() -> String.format(Language.getOrDefault(key), args)); }
+	public String getString() { return text.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: only what Days of Destiny calls.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -7,20 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	private final int permissionLevel;
 
-	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {
-		super(level, name);
-		this.permissionLevel = permissionLevel;
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level;
-	}
-
-	public boolean hasPermissions(int level) {
-		return permissionLevel >= level;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(serverLevel(), position(), this, permissionLevel, getName().getString());
-	}
+	public ServerPlayer(ServerLevel level, String name, int permissionLevel) { super(level, name); this.permissionLevel = permissionLevel; }
+	public ServerLevel serverLevel() { return (ServerLevel) level; }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(serverLevel(), position(), this, permissionLevel, getName().getString()); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's DamageSource: only what Days of Destiny calls.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
+public record DamageSource(Holder<DamageType> typeHolder) {
+	public DamageType type() { return typeHolder.value(); }
 }

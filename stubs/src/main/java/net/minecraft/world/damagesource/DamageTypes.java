@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's DamageTypes: only what Days of Destiny calls.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = register("generic");
-	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
+	ResourceKey<DamageType> GENERIC = register("generic"), MOB_ATTACK = register("mob_attack");
 
 	private static ResourceKey<DamageType> register(String name) {
 		Registry.register(BuiltInRegistries.DAMAGE_TYPE, name, new DamageType(name));

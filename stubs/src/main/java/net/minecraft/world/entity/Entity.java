@@ -1,140 +1,52 @@
-// Stand-in for Minecraft's Entity: a position, a motion and a level; only what Days of Destiny calls.
+// Stand-in for Minecraft's Entity: a position, a motion and a level that it ticks in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 import standin.Launcher;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
 	protected final RandomSource random = RandomSource.create();
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean removed;
 	public int tickCount;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(double dx, double dy, double dz) {
-		setDeltaMovement(new Vec3(dx, dy, dz));
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
-	}
-
-	public double distanceToSqr(Vec3 pos) {
-		return position().distanceToSqr(pos);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.position());
-	}
-
-	public Component getName() {
-		return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.'));
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return position.x; }
+	public double getY() { return position.y; }
+	public double getZ() { return position.z; }
+	public Vec3 position() { return position; }
+	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
+	public void setDeltaMovement(double dx, double dy, double dz) { setDeltaMovement(new Vec3(dx, dy, dz)); }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public Direction getDirection() { return Direction.fromYRot(yRot); }
+	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
+	public double distanceToSqr(Entity other) { return distanceToSqr(other.position); }
+	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public void discard() { removed = true; Launcher.see("removed " + this); }
+	public boolean isRemoved() { return removed; }
+	public boolean isAlive() { return !removed; }
+	@Override public String toString() { return getName().getString() + " at " + blockPosition(); }
 
 	public void tick() {
 		tickCount++;
-		if (deltaMovement.lengthSqr() > 0)
-			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
-	}
-
-	public void discard() {
-		removed = true;
-		Launcher.see("removed " + this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	@Override
-	public String toString() {
-		return getType() + " at " + blockPosition();
+		setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
 	}
 }

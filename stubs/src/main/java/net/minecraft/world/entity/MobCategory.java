@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobCategory: only what Days of Destiny calls.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, CREATURE, MISC
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobSpawnType: only what Days of Destiny calls.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	MOB_SUMMONED, SPAWN_EGG, EVENT
+	MOB_SUMMONED, SPAWN_EGG
 }

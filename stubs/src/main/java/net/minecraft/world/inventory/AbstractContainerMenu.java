@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: only what Days of Destiny calls.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

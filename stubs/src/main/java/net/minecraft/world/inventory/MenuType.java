@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: only what Days of Destiny calls.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockItem: only what Days of Destiny calls.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,39 +1,20 @@
-// Stand-in for Minecraft's CreativeModeTab: only what Days of Destiny calls.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final DisplayItemsGenerator generator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
-		this.title = title;
-		this.generator = generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		generator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.title; }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); builder.generator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
@@ -48,25 +29,11 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private DisplayItemsGenerator generator = (p, o) -> {
-		};
+		private DisplayItemsGenerator generator;
 
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(title, generator);
-		}
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: only what Days of Destiny calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -8,37 +8,11 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public boolean isEmpty() {
-		return count <= 0 || item == Items.AIR;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public void setCount(int count) { this.count = count; }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	@Override public String toString() { return count + " " + item; }
 }

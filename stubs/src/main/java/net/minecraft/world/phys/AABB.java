@@ -1,27 +1,10 @@
-// Stand-in for Minecraft's AABB: only what Days of Destiny calls.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final Vec3 min, max;
 
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		minX = Math.min(x1, x2);
-		minY = Math.min(y1, y2);
-		minZ = Math.min(z1, z2);
-		maxX = Math.max(x1, x2);
-		maxY = Math.max(y1, y2);
-		maxZ = Math.max(z1, z2);
-	}
-
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.x, a.y, a.z, b.x, b.y, b.z);
-	}
-
-	public AABB inflate(double d) {
-		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
-	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
-	}
+	public AABB(Vec3 a, Vec3 b) { min = new Vec3(Math.min(a.x, b.x), Math.min(a.y, b.y), Math.min(a.z, b.z)); max = new Vec3(Math.max(a.x, b.x), Math.max(a.y, b.y), Math.max(a.z, b.z)); }
+	public AABB inflate(double d) { return new AABB(new Vec3(min.x - d, min.y - d, min.z - d), new Vec3(max.x + d, max.y + d, max.z + d)); }
+	public boolean contains(Vec3 p) { return p.x >= min.x && p.x <= max.x && p.y >= min.y && p.y <= max.y && p.z >= min.z && p.z <= max.z; }
 }

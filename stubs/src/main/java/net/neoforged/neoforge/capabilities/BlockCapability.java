@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: only what Days of Destiny calls.
+// Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
 
 public final class BlockCapability<T, C> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandlerModifiable: only what Days of Destiny calls.
+// Stand-in for NeoForge's IItemHandlerModifiable.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

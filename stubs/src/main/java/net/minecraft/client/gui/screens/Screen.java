@@ -1,61 +1,33 @@
-// Stand-in for Minecraft's Screen: only what Days of Destiny calls.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-public abstract class Screen implements Renderable, GuiEventListener {
+public abstract class Screen {
 	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
-	public int width, height;
-	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Renderable> renderables = new ArrayList<>();
+	public int width = 854, height = 480;
+	private final List<AbstractWidget> children = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
+	protected void init() {}
+	public List<AbstractWidget> children() { return children; }
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { children.forEach(w -> w.render(graphics, mouseX, mouseY, partialTick)); }
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
+		font = minecraft.font;
 		children.clear();
-		renderables.clear();
 		init();
 		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this));
-	}
-
-	protected void init() {
-	}
-
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
-	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
-		children.add(widget);
-		renderables.add(widget);
-		return widget;
-	}
-
-	@Override
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.render(graphics, mouseX, mouseY, partialTick);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror: only what Days of Destiny calls.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

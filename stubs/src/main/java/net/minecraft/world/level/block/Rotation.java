@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation: only what Days of Destiny calls.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's FakePlayerFactory: only what Days of Destiny calls.
+// Stand-in for NeoForge's FakePlayerFactory: a player that is not in the world.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return new FakePlayer(level, "[Minecraft]");
-	}
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, "[Minecraft]", 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelTickEvent: only what Days of Destiny calls.
+// Stand-in for NeoForge's LevelTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.level.Level;
@@ -7,17 +7,10 @@ import net.neoforged.bus.api.Event;
 public abstract class LevelTickEvent extends Event {
 	private final Level level;
 
-	protected LevelTickEvent(Level level) {
-		this.level = level;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
+	protected LevelTickEvent(Level level) { this.level = level; }
+	public Level getLevel() { return level; }
 
 	public static class Post extends LevelTickEvent {
-		public Post(Level level) {
-			super(level);
-		}
+		public Post(Level level) { super(level); }
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for NeoForge's IPayloadContext: only what Days of Destiny calls.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
-	PacketFlow flow();
-
-	Player player();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

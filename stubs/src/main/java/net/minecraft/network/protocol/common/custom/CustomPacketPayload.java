@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload: only what Days of Destiny calls.
+// Stand-in for Minecraft's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

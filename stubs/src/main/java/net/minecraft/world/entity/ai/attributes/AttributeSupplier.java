@@ -1,44 +1,17 @@
 // Stand-in for Minecraft's AttributeSupplier: an entity type's attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public AttributeInstance createInstance(Holder<Attribute> attribute) {
-		return values.containsKey(attribute) ? new AttributeInstance(values.get(attribute)) : null;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().defaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockBehaviour: only what Days of Destiny calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -10,36 +9,16 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties sound(SoundType sound) {
-			return this;
-		}
-
-		public Properties strength(float hardness) {
-			return this;
-		}
-
-		public Properties strength(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float hardness) { return this; }
+		public Properties strength(float hardness, float resistance) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 	}
 }

@@ -1,40 +1,14 @@
-// Stand-in for Minecraft's BlockState: one state per block, only what Days of Destiny calls.
+// Stand-in for Minecraft's BlockState: one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return block.getLightBlock(this, level, pos);
-	}
-
-	@Override
-	public String toString() {
-		return block.toString();
-	}
+public record BlockState(Block getBlock) {
+	public boolean is(Block block) { return getBlock == block; }
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
+	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }
+	@Override public String toString() { return getBlock.toString(); }
 }
