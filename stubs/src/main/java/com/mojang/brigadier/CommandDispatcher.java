@@ -1,15 +1,11 @@
 // Stand-in for Brigadier's CommandDispatcher: literal commands with a requirement.
 package com.mojang.brigadier;
-
 import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
-
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
-
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = literals.get(input.trim());
 		if (command == null || !command.requirement.test(source) || command.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's Minecraft: the integrated client, only what Days of Destiny calls.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 import standin.Launcher;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	public Player player;
 	public ClientLevel level;
 	public Screen screen;
-
 	public static Minecraft getInstance() { return INSTANCE; }
-
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen == null) return;

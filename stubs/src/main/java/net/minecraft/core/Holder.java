@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Holder: a value with the tags it is in.
 package net.minecraft.core;
-
 import java.util.Set;
 import net.minecraft.tags.TagKey;
-
 public interface Holder<T> {
 	T value();
 	boolean is(TagKey<T> tag);
 	static <T> Holder<T> direct(T value) { return new Reference<>(value, Set.of()); }
-
 	record Reference<T>(T value, Set<TagKey<T>> tags) implements Holder<T> {
-		@Override public boolean is(TagKey<T> tag) { return tags.contains(tag); }
+		public boolean is(TagKey<T> tag) { return tags.contains(tag); }
 	}
 }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Registry: an ordered id-to-value map.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	static final Map<ResourceLocation, Registry<?>> ALL = new HashMap<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
-
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key.location(), this); }
 	@SuppressWarnings("unchecked") public static <T> Registry<T> byLocation(ResourceLocation registry) { return (Registry<T>) ALL.get(registry); }
 	public static <V, T extends V> T register(Registry<V> registry, String name, T value) { return registry.register(ResourceLocation.parse(name), value); }

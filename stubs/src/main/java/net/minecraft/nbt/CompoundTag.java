@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's CompoundTag: named doubles and booleans, written as Java data.
 package net.minecraft.nbt;
-
 import java.io.*;
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
 	public void putDouble(String key, double value) { values.put(key, value); }
 	public double getDouble(String key) { return values.get(key) instanceof Double d ? d : 0; }
 	public void putBoolean(String key, boolean value) { values.put(key, value); }
 	public boolean getBoolean(String key) { return values.get(key) instanceof Boolean b && b; }
-
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -20,7 +16,6 @@ public class CompoundTag {
 			if (e.getValue() instanceof Double d) out.writeDouble(d); else out.writeBoolean((Boolean) e.getValue());
 		}
 	}
-
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
 		for (int i = in.readInt(); i > 0; i--) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-	@Override public String toString() { return location.toString(); }
+	public String toString() { return location.toString(); }
 }

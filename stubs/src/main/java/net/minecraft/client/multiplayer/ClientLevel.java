@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ClientLevel: the integrated client's view of the world.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	@Override public boolean isClientSide() { return true; }
+	public boolean isClientSide() { return true; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BuiltInRegistries: the registries the host fills, in the order it posts them.
 package net.minecraft.core.registries;
-
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);

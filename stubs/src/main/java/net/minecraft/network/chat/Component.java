@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Component: a literal or a translated text.
 package net.minecraft.network.chat;
-
 import java.util.function.Supplier;
 import net.minecraft.locale.Language;
-
 public class Component {
 	private final Supplier<String> text;
-
 	private Component(Supplier<String> text) { this.text = text; }
 	public static Component literal(String text) { return new Component(() -> text); }
 	public static Component translatable(String key, Object... args) { return new Component(() -> String.format(Language.getOrDefault(key), args)); }

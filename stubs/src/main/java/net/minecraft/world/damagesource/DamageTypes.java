@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = register("generic"), MOB_ATTACK = register("mob_attack");
-
 	private static ResourceKey<DamageType> register(String name) {
 		Registry.register(BuiltInRegistries.DAMAGE_TYPE, name, new DamageType(name));
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(name));

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect that counts down and applies its ticks.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
 	private int duration;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	@Override public String toString() { return effect.value() + " " + (amplifier + 1) + " for " + duration + " ticks"; }
-
+	public String toString() { return effect.value() + " " + (amplifier + 1) + " for " + duration + " ticks"; }
 	public boolean tick(LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier)) effect.value().applyEffectTick(entity, amplifier);
 		return --duration > 0;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity: a position, a motion and a level that it ticks in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -9,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
@@ -18,7 +16,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	public int tickCount;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -43,8 +40,7 @@ public abstract class Entity {
 	public void discard() { removed = true; Launcher.see("removed " + this); }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
-	@Override public String toString() { return getName().getString() + " at " + blockPosition(); }
-
+	public String toString() { return getName().getString() + " at " + blockPosition(); }
 	public void tick() {
 		tickCount++;
 		setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);

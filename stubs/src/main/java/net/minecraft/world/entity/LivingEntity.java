@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes and effects that tick.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,12 +7,10 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import standin.Launcher;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.getSupplier(type); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT); }
 	public double getAttributeValue(Holder<Attribute> attribute) { return Objects.requireNonNull(attributes.values().get(attribute), attribute.value().name()); }
@@ -23,8 +20,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect().value(), effect); Launcher.see(getName().getString() + " has effect " + effect); return true; }
-
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (!isAlive()) return false;
 		health = Math.max(0, health - amount);
@@ -32,8 +27,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0) die(source);
 		return true;
 	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))

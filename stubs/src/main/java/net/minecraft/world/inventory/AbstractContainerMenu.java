@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {
 }

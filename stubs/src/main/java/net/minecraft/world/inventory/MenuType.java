@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
-
 public class MenuType<T extends AbstractContainerMenu> {
 }

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Item.Properties properties) {}
-	@Override public Item asItem() { return this; }
-	@Override public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
+	public Item asItem() { return this; }
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 	}
 }

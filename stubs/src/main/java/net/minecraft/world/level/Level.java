@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -9,10 +8,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import standin.Launcher;
-
 public abstract class Level extends LevelAccessor implements ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	public final RandomSource random = RandomSource.create();
-
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Launcher.see("sound " + sound + " at " + pos); }
 }

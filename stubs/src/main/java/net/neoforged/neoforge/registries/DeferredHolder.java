@@ -1,19 +1,16 @@
 // Stand-in for NeoForge's DeferredHolder: reads its value from the registry once the host has filled it.
 package net.neoforged.neoforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
-	@SuppressWarnings("unchecked") @Override public T get() { return (T) Objects.requireNonNull(Registry.<R>byLocation(key.registry()).get(key.location()), "unbound " + key.location()); }
-	@Override public R value() { return get(); }
-	@Override public boolean is(TagKey<R> tag) { return false; }
+	@SuppressWarnings("unchecked") public T get() { return (T) Objects.requireNonNull(Registry.<R>byLocation(key.registry()).get(key.location()), "unbound " + key.location()); }
+	public R value() { return get(); }
+	public boolean is(TagKey<R> tag) { return false; }
 	public ResourceLocation getId() { return key.location(); }
 }

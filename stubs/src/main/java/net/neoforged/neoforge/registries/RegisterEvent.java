@@ -1,17 +1,13 @@
 // Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registry.key().equals(registryKey)) ((Registry<T>) registry).register(name, valueSupplier.get());

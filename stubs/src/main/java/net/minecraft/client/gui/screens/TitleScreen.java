@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's TitleScreen: its buttons.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
-
 public class TitleScreen extends Screen {
 	public TitleScreen() { super(Component.translatable("narrator.screen.title")); }
-
-	@Override
 	protected void init() {
 		for (String key : new String[] {"menu.singleplayer", "menu.multiplayer", "menu.online", "menu.options", "menu.quit"}) addRenderableWidget(new AbstractWidget(Component.translatable(key)) {});
 	}

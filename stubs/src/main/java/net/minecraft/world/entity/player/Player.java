@@ -1,20 +1,17 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import standin.Launcher;
-
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
-
 	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
 	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
 	public Inventory getInventory() { return inventory; }
-	@Override public Component getName() { return Component.literal(name); }
-	@Override public void die(DamageSource source) { Launcher.see(name + " died"); }
+	public Component getName() { return Component.literal(name); }
+	public void die(DamageSource source) { Launcher.see(name + " died"); }
 }

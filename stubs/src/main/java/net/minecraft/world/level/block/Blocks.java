@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks Days of Destiny and its structures name.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
 	public static final Block AIR = register("air"), GRASS_BLOCK = register("grass_block"), DIRT = register("dirt"), CHEST = register("chest");
 	public static final Block SPRUCE_LOG = register("spruce_log"), FURNACE = register("furnace"), SCULK = register("sculk"), CALCITE = register("calcite");
 	public static final Block OAK_PLANKS = register("oak_planks"), BOOKSHELF = register("bookshelf"), GOLD_BLOCK = register("gold_block"), RED_WOOL = register("red_wool");
-
 	private static Block register(String name) { return Registry.register(BuiltInRegistries.BLOCK, name, new Block(BlockBehaviour.Properties.of())); }
 }

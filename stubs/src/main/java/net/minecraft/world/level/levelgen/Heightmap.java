@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES

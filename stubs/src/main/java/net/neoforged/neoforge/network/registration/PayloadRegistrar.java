@@ -1,19 +1,15 @@
 // Stand-in for NeoForge's PayloadRegistrar: keeps each payload type's codec and client handler.
 package net.neoforged.neoforge.network.registration;
-
 import java.util.*;
 import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registered<?>> CLIENTBOUND = new HashMap<>();
-
 	public record Registered<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		CLIENTBOUND.put(type, new Registered<>(codec, handler));
 		return this;

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's BlockState: one state per block.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }
-	@Override public String toString() { return getBlock.toString(); }
+	public String toString() { return getBlock.toString(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.world.level.block.*;
-
 public class StructurePlaceSettings {
 	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }
 	public StructurePlaceSettings setMirror(Mirror mirror) { return this; }

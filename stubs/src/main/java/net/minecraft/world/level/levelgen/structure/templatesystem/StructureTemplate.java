@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's StructureTemplate: the blocks of a structure .nbt, placed from a corner.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -8,13 +7,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Launcher;
-
 public class StructureTemplate {
 	final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private final ResourceLocation id;
-
 	StructureTemplate(ResourceLocation id) { this.id = id; }
-
 	public boolean placeInWorld(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.placeQuietly(pos.offset(offset), state));
 		Launcher.see("structure " + id + " placed at " + pos + " (" + blocks.size() + " blocks)");

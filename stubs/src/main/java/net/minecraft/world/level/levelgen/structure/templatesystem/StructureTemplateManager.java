@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's StructureTemplateManager: reads data/<ns>/structure/<path>.nbt from the class path with JNBT.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.io.*;
 import java.util.*;
 import java.util.zip.GZIPInputStream;
@@ -8,12 +7,9 @@ import org.jnbt.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
 	public StructureTemplate getOrCreate(ResourceLocation id) { return templates.computeIfAbsent(id, this::load); }
-
 	@SuppressWarnings("unchecked")
 	private StructureTemplate load(ResourceLocation id) {
 		StructureTemplate template = new StructureTemplate(id);
