@@ -18,7 +18,9 @@ import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -60,6 +62,10 @@ public final class Launcher {
 		Items.AIR.asItem();
 		BuiltInRegistries.ORDER.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RENDERERS.values().forEach(p -> p.create(new EntityRendererProvider.Context()));
 	}
 	public static void createWorld() {
 		server = new MinecraftServer();

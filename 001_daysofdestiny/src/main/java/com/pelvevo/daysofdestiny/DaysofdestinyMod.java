@@ -1,8 +1,11 @@
 package com.pelvevo.daysofdestiny;
 
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModBlocks;
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModEntities;
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModItems;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModSounds;
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModTabs;
 import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables;
 
 import java.util.AbstractMap;
@@ -32,6 +35,9 @@ public class DaysofdestinyMod {
 		modEventBus.addListener(this::registerNetworking);
 		DaysofdestinyModSounds.REGISTRY.register(modEventBus);
 		DaysofdestinyModBlocks.REGISTRY.register(modEventBus);
+		DaysofdestinyModItems.REGISTRY.register(modEventBus);
+		DaysofdestinyModEntities.REGISTRY.register(modEventBus);
+		DaysofdestinyModTabs.REGISTRY.register(modEventBus);
 		DaysofdestinyModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

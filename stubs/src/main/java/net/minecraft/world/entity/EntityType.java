@@ -9,9 +9,11 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.of((type, level) -> null, MobCategory.MISC));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC));
+	public static final EntityType<PathfinderMob> SHEEP = animal("sheep"), COW = animal("cow"), PIG = animal("pig"), CHICKEN = animal("chicken");
 	private final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, builder.build(name)); }
+	private static EntityType<PathfinderMob> animal(String name) { return register(name, Builder.of((type, level) -> new PathfinderMob(type, level) {}, MobCategory.CREATURE)); }
 	public MobCategory getCategory() { return builder.category; }
 	public T create(Level level) { return builder.factory.create(this, level); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }

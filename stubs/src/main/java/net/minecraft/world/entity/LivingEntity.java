@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) { discard(); }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
-	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect().value(), effect); Launcher.see(getName().getString() + " has effect " + effect); return true; }
+	public boolean addEffect(MobEffectInstance effect) { if (activeEffects.put(effect.getEffect().value(), effect) == null) Launcher.see(getName().getString() + " has effect " + effect); return true; }
 	public boolean hurt(DamageSource source, float amount) {
 		if (!isAlive()) return false;
 		health = Math.max(0, health - amount);

@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.SHEEP, animal(), EntityType.COW, animal(), EntityType.PIG, animal(), EntityType.CHICKEN, animal()));
+	private static AttributeSupplier animal() { return Mob.createMobAttributes().build(); }
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return Objects.requireNonNull(SUPPLIERS.get(type), "no attributes for " + type); }
 }
