@@ -37,7 +37,6 @@ public final class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) run(line.trim());
 	}
-	/** Loads the mod (a jar or a class folder), creates the world, opens the title screen and logs player Dev in. */
 	public static ServerPlayer start(Path mod) throws Exception {
 		load(mod);
 		createWorld();
@@ -85,7 +84,6 @@ public final class Launcher {
 		BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-	/** Runs server ticks, then draws one client frame. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.overworld().tick();

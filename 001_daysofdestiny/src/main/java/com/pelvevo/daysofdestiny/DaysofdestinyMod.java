@@ -15,9 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -27,7 +24,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("daysofdestiny")
 public class DaysofdestinyMod {
-	public static final Logger LOGGER = LogManager.getLogger(DaysofdestinyMod.class);
 	public static final String MODID = "daysofdestiny";
 
 	public DaysofdestinyMod(IEventBus modEventBus) {

@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
@@ -47,11 +46,10 @@ class EntityTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void registeredWithAttributesRendererAndTexture() {
-		List<EntityType<?>> ours = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("daysofdestiny")).map(BuiltInRegistries.ENTITY_TYPE::get).toList();
+		var ours = EntityRenderersEvent.RENDERERS.keySet().stream().filter(t -> t.toString().startsWith("daysofdestiny:")).toList();
 		assertEquals(9, ours.size());
-		for (EntityType<?> type : ours) {
-			EntityRenderer renderer = EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context());
-			String texture = renderer.getTextureLocation(type.create(level)).getPath();
+		for (EntityType type : ours) {
+			String texture = ((EntityRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context())).getTextureLocation(type.create(level)).getPath();
 			assertNotNull(getClass().getResource("/assets/daysofdestiny/" + texture), texture);
 		}
 		CreativeModeTab tab = DaysofdestinyModTabs.DAYS_OF_DESTINY_TAB.get();
@@ -72,9 +70,9 @@ class EntityTest {
 		LirienAttackSpawnProcedure.execute(level);
 		GhostlyGuardianSpawnProcedure.execute(level);
 		LirienWatchingSpawnProcedure.execute(level);
-		Entity myra = all(MYRA_TIME_FREEZE.get()).get(0), lirien = all(LIRIEN_ATTACK.get()).get(0), guardian = all(GHOSTLY_GUARDIAN.get()).get(0), watching = all(LIRIEN_WATCHING.get()).get(0);
+		Entity myra = all(MYRA_TIME_FREEZE.get()).get(0), watching = all(LIRIEN_WATCHING.get()).get(0);
 		assertTrue(myra.getY() == 65 && myra.getX() >= 10 && myra.getZ() >= 10 && myra.getX() <= 16 && myra.getZ() <= 16);
-		for (Entity e : List.of(lirien, guardian))
+		for (Entity e : List.of(all(LIRIEN_ATTACK.get()).get(0), all(GHOSTLY_GUARDIAN.get()).get(0)))
 			assertTrue(e.getY() == 64 && dist(e) > 2 && dist(e) < 6, e.toString());
 		assertTrue(watching.getY() == 64 && dist(watching) > 19 && dist(watching) < 31);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 public enum SoundSource {
-	MASTER, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+	HOSTILE, NEUTRAL
 }

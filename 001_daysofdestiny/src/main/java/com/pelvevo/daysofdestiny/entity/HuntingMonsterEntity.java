@@ -10,7 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// The monsters that hunt players and hit them: the mutants, Lirien attack and Myra chase.
 public abstract class HuntingMonsterEntity extends Monster {
 	private final SoundEvent ambientSound;
 

@@ -25,18 +25,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DaysofdestinyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "daysofdestiny");
-	public static final DeferredHolder<EntityType<?>, EntityType<MutantSheepEntity>> MUTANT_SHEEP = register("mutant_sheep", EntityType.Builder.<MutantSheepEntity>of(MutantSheepEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MutantChickenEntity>> MUTANT_CHICKEN = register("mutant_chicken", EntityType.Builder.<MutantChickenEntity>of(MutantChickenEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MutantPigEntity>> MUTANT_PIG = register("mutant_pig", EntityType.Builder.<MutantPigEntity>of(MutantPigEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MutantCowEntity>> MUTANT_COW = register("mutant_cow", EntityType.Builder.<MutantCowEntity>of(MutantCowEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<LirienAttackEntity>> LIRIEN_ATTACK = register("lirien_attack", EntityType.Builder.<LirienAttackEntity>of(LirienAttackEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<LirienWatchingEntity>> LIRIEN_WATCHING = register("lirien_watching", EntityType.Builder.<LirienWatchingEntity>of(LirienWatchingEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GhostlyGuardianEntity>> GHOSTLY_GUARDIAN = register("ghostly_guardian", EntityType.Builder.<GhostlyGuardianEntity>of(GhostlyGuardianEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<MyraTimeFreezeEntity>> MYRA_TIME_FREEZE = register("myra_time_freeze", EntityType.Builder.<MyraTimeFreezeEntity>of(MyraTimeFreezeEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MyraChaseEntity>> MYRA_CHASE = register("myra_chase", EntityType.Builder.<MyraChaseEntity>of(MyraChaseEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MutantSheepEntity>> MUTANT_SHEEP = register("mutant_sheep", MutantSheepEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<MutantChickenEntity>> MUTANT_CHICKEN = register("mutant_chicken", MutantChickenEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<MutantPigEntity>> MUTANT_PIG = register("mutant_pig", MutantPigEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<MutantCowEntity>> MUTANT_COW = register("mutant_cow", MutantCowEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<LirienAttackEntity>> LIRIEN_ATTACK = register("lirien_attack", LirienAttackEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<LirienWatchingEntity>> LIRIEN_WATCHING = register("lirien_watching", LirienWatchingEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostlyGuardianEntity>> GHOSTLY_GUARDIAN = register("ghostly_guardian", GhostlyGuardianEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<MyraTimeFreezeEntity>> MYRA_TIME_FREEZE = register("myra_time_freeze", MyraTimeFreezeEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<MyraChaseEntity>> MYRA_CHASE = register("myra_chase", MyraChaseEntity::new, MobCategory.MONSTER);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(registryname));
 	}
 
 	@SubscribeEvent

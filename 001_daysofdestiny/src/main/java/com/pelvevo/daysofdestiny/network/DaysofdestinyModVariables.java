@@ -83,8 +83,8 @@ public class DaysofdestinyModVariables {
 	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
 		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DaysofdestinyMod.MODID, "saved_data_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of(
-				(RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> buffer.writeNbt(message.data.save(new CompoundTag(), null)),
-				(RegistryFriendlyByteBuf buffer) -> new SavedDataSyncMessage(MapVariables.load(buffer.readNbt(), null)));
+				(buffer, message) -> buffer.writeNbt(message.data.save(new CompoundTag(), null)),
+				buffer -> new SavedDataSyncMessage(MapVariables.load(buffer.readNbt(), null)));
 
 		@Override
 		public Type<SavedDataSyncMessage> type() {

@@ -3,8 +3,6 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = register("speed", MobEffectCategory.BENEFICIAL), MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> DAMAGE_BOOST = register("strength", MobEffectCategory.BENEFICIAL), REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> BLINDNESS = register("blindness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) { return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, name, new MobEffect(category, 0))); }
 }

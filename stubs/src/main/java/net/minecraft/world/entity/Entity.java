@@ -13,7 +13,7 @@ public abstract class Entity {
 	protected Level level;
 	protected final RandomSource random = RandomSource.create();
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -25,13 +25,10 @@ public abstract class Entity {
 	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public void setDeltaMovement(double dx, double dy, double dz) { setDeltaMovement(new Vec3(dx, dy, dz)); }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
 	public double distanceToSqr(Entity other) { return distanceToSqr(other.position); }

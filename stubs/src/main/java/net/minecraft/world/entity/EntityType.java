@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, builder.build(name)); }
 	private static EntityType<PathfinderMob> animal(String name) { return register(name, Builder.of((type, level) -> new PathfinderMob(type, level) {}, MobCategory.CREATURE)); }
-	public MobCategory getCategory() { return builder.category; }
 	public T create(Level level) { return builder.factory.create(this, level); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -28,9 +27,8 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(String name) { return new EntityType<>(this); }
 	}
 }
