@@ -16,6 +16,7 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return Objects.requireNonNull(attributes.values().get(attribute), attribute.value().name()); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
+	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public void die(DamageSource source) { discard(); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public boolean addEffect(MobEffectInstance effect) { if (activeEffects.put(effect.getEffect().value(), effect) == null) Launcher.see(getName().getString() + " has effect " + effect); return true; }
