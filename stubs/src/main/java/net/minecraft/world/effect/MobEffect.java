@@ -3,9 +3,7 @@ package net.minecraft.world.effect;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
-	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory getCategory() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
 	public String toString() { return String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(this)); }

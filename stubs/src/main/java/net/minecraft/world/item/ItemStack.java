@@ -8,7 +8,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public String toString() { return count + " " + item; }
