@@ -4,7 +4,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = register("generic"), MOB_ATTACK = register("mob_attack");
+	ResourceKey<DamageType> GENERIC = register("generic");
 	private static ResourceKey<DamageType> register(String name) {
 		Registry.register(BuiltInRegistries.DAMAGE_TYPE, name, new DamageType(name));
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(name));

@@ -27,11 +27,7 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public void setDeltaMovement(double dx, double dy, double dz) { setDeltaMovement(new Vec3(dx, dy, dz)); }
-	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
-	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
-	public double distanceToSqr(Entity other) { return distanceToSqr(other.position); }
 	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void discard() { removed = true; Launcher.see("removed " + this); }

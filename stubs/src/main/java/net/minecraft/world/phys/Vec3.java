@@ -7,5 +7,4 @@ public class Vec3 {
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }
-	public double distanceToSqr(Vec3 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 }

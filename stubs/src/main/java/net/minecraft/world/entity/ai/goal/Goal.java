@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Goal: used while canUse() holds.
+// Stand-in for Minecraft's Goal: kept, never run.
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {
-	public abstract boolean canUse();
-	public void tick() {}
-}
+public abstract class Goal {}
