@@ -29,6 +29,7 @@ public abstract class Entity {
 	public void setDeltaMovement(double dx, double dy, double dz) { setDeltaMovement(new Vec3(dx, dy, dz)); }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
+	public void push(double x, double y, double z) { setPos(getX() + x, getY() + y, getZ() + z); }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }
 	public double distanceToSqr(Entity other) { return distanceToSqr(other.position); }
