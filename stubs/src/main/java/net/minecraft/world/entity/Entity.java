@@ -13,7 +13,7 @@ public abstract class Entity {
 	protected Level level;
 	protected final RandomSource random = RandomSource.create();
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float yRot;
+	private float yRot, xRot;
 	private boolean removed;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -29,6 +29,8 @@ public abstract class Entity {
 	public void setDeltaMovement(double dx, double dy, double dz) { setDeltaMovement(new Vec3(dx, dy, dz)); }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; Launcher.see(getName().getString() + " looks at pitch " + xRot); }
 	public void push(double x, double y, double z) { setPos(getX() + x, getY() + y, getZ() + z); }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 pos) { return position.distanceToSqr(pos); }

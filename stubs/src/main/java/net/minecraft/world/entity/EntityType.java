@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.of((type, level) -> null, MobCategory.MISC));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC));
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.of((type, level) -> null, MobCategory.MISC));
 	public static final EntityType<PathfinderMob> SHEEP = animal("sheep"), COW = animal("cow"), PIG = animal("pig"), CHICKEN = animal("chicken");
 	private final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }

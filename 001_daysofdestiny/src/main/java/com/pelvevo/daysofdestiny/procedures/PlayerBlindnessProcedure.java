@@ -1,0 +1,10 @@
+package com.pelvevo.daysofdestiny.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PlayerBlindnessProcedure {
+	public static void execute(LevelAccessor world) {
+		AddEffectToPlayersProcedure.execute(world, MobEffects.BLINDNESS, 200);
+	}
+}
