@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-// Gives every player the effect for that many ticks.
 public class AddEffectToPlayersProcedure {
 	public static void execute(LevelAccessor world, Holder<MobEffect> effect, int duration) {
 		for (Entity entityiterator : new ArrayList<Entity>(world.players())) {

@@ -16,9 +16,9 @@ public class CorruptionSpreadProcedure {
 				for (int sy = -5; sy <= 5; sy++) {
 					for (int sz = -5; sz <= 5; sz++) {
 						BlockPos pos = entityiterator.blockPosition().offset(sx, sy, sz);
-						if (world.getBlockState(pos).getBlock() == Blocks.GRASS_BLOCK) {
+						if (world.getBlockState(pos).is(Blocks.GRASS_BLOCK)) {
 							world.setBlock(pos, DaysofdestinyModBlocks.CORRUPTED_GRASS_BLOCK.get().defaultBlockState(), 3);
-						} else if (world.getBlockState(pos).getBlock() == Blocks.DIRT) {
+						} else if (world.getBlockState(pos).is(Blocks.DIRT)) {
 							world.setBlock(pos, DaysofdestinyModBlocks.CORRUPTED_DIRT.get().defaultBlockState(), 3);
 						}
 					}

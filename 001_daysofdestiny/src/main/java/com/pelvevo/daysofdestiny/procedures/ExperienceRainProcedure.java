@@ -3,8 +3,6 @@ package com.pelvevo.daysofdestiny.procedures;
 import java.util.ArrayList;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +12,7 @@ public class ExperienceRainProcedure {
 		for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, entityiterator.getX() + Mth.nextDouble(RandomSource.create(), -2, 2), entityiterator.getY() + 4, entityiterator.getZ() + Mth.nextDouble(RandomSource.create(), -2, 2), 5));
+					_level.addFreshEntity(new ExperienceOrb(_level, entityiterator.getX(), entityiterator.getY() + 3, entityiterator.getZ(), 5));
 			}
 		}
 	}

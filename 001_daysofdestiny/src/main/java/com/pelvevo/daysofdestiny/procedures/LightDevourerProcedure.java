@@ -14,7 +14,7 @@ public class LightDevourerProcedure {
 				for (int sy = -10; sy <= 10; sy++) {
 					for (int sz = -10; sz <= 10; sz++) {
 						BlockPos pos = entityiterator.blockPosition().offset(sx, sy, sz);
-						if (world.getBlockState(pos).getBlock() == Blocks.TORCH || world.getBlockState(pos).getBlock() == Blocks.WALL_TORCH || world.getBlockState(pos).getBlock() == Blocks.LANTERN) {
+						if (world.getBlockState(pos).is(Blocks.TORCH) || world.getBlockState(pos).is(Blocks.WALL_TORCH) || world.getBlockState(pos).is(Blocks.LANTERN)) {
 							world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 						}
 					}
