@@ -3,6 +3,7 @@ package com.pelvevo.daysofdestiny;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModBlocks;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModEntities;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModItems;
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModMenus;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModSounds;
 import com.pelvevo.daysofdestiny.init.DaysofdestinyModTabs;
@@ -35,6 +36,7 @@ public class DaysofdestinyMod {
 		DaysofdestinyModEntities.REGISTRY.register(modEventBus);
 		DaysofdestinyModTabs.REGISTRY.register(modEventBus);
 		DaysofdestinyModParticleTypes.REGISTRY.register(modEventBus);
+		DaysofdestinyModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {

@@ -2,10 +2,13 @@
 package net.minecraft.network;
 import java.io.*;
 import io.netty.buffer.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { source.writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); return this; }
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
 			tag.write(new ByteBufOutputStream(source));
