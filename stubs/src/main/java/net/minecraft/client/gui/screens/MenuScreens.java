@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MenuScreens: the screen registered for each menu type.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
+}
