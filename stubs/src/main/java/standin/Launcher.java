@@ -31,7 +31,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), BUS = NeoForge.EVENT_BUS;
 	public static MinecraftServer server;
-	public static void see(String line) { LogManager.getLogger("host").info(line); }
+	public static String last;
+	public static void see(String line) { last = line; LogManager.getLogger("host").info(line); }
 	public static void main(String[] args) throws Exception {
 		start(Path.of(args[0]));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

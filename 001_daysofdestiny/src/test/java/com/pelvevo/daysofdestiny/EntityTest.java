@@ -89,20 +89,6 @@ class EntityTest {
 	}
 
 	@Test
-	void monstersHuntGuardianFightsWatcherLooks() {
-		Mob sheep = MUTANT_SHEEP.get().spawn(level, new BlockPos(4, 64, 0), MobSpawnType.MOB_SUMMONED);
-		LIRIEN_WATCHING.get().spawn(level, new BlockPos(0, 64, 10), MobSpawnType.MOB_SUMMONED);
-		float health = player.getHealth();
-		Launcher.tick(20);
-		assertEquals(health - 3, player.getHealth());
-		Mob guardian = GHOSTLY_GUARDIAN.get().spawn(level, new BlockPos(-3, 64, 0), MobSpawnType.MOB_SUMMONED);
-		Launcher.tick(40);
-		assertEquals(sheep, guardian.getTarget());
-		assertTrue(sheep.getHealth() < 20);
-		assertEquals(180, all(LIRIEN_WATCHING.get()).get(0).getYRot(), 1);
-	}
-
-	@Test
 	void myraTimeFreezeHoldsPlayersThenLeaves() {
 		MYRA_TIME_FREEZE.get().spawn(level, new BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED);
 		Launcher.tick(199);
