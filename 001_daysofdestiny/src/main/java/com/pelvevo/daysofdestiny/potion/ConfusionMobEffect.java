@@ -1,7 +1,5 @@
 package com.pelvevo.daysofdestiny.potion;
 
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +16,7 @@ public class ConfusionMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		entity.push(Mth.nextDouble(RandomSource.create(), -0.1, 0.1), 0, Mth.nextDouble(RandomSource.create(), -0.1, 0.1));
+		entity.push((Math.random() - 0.5) * 0.2, 0, (Math.random() - 0.5) * 0.2);
 		return super.applyEffectTick(entity, amplifier);
 	}
 }
