@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-// GUIs, overlay and particle, on one boot with Dev at 0 64 0; what the host prints is read back.
+// GUIs, overlay and particle, read from what the host prints (Dev at 0 64 0).
 class GuiTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static ServerLevel level;

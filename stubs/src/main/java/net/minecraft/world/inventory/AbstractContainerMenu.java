@@ -6,6 +6,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player p);
+	public abstract ItemStack quickMoveStack(Player p, int slot);
 }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.network;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 public interface IContainerFactory<T> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+	T create(int id, Inventory inv, RegistryFriendlyByteBuf buf);
 }
