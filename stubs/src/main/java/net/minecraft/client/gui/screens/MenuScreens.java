@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen registered for each menu type.
+// Stand-in for Minecraft's MenuScreens: the registered screens.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.network.chat.Component;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
+	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inv, Component title); }
 }
