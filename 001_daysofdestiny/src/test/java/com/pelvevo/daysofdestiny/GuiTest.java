@@ -2,6 +2,8 @@ package com.pelvevo.daysofdestiny;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
+import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables.MapVariables;
 import com.pelvevo.daysofdestiny.procedures.*;
 import java.io.*;
 import java.nio.file.Path;
@@ -9,7 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-// GUIs, overlay and particle, on one boot with Dev at 0 64 0; what the host prints is read back.
+// GUIs, overlay and particle, read from what the host prints (Dev at 0 64 0).
 class GuiTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static ServerLevel level;
@@ -36,5 +38,23 @@ class GuiTest {
 		for (String m : "Leak HereIAm Leave GoAway ShouldntBeHere Help".split(" "))
 			assertTrue(s.contains("menu " + m + "\nscreen \"" + m + "\" opened\ntext \""), m);
 		assertFalse(s.contains("\"gui."));
+	}
+
+	@Test
+	void overlay() {
+		var v = MapVariables.get(level);
+		for (boolean on : new boolean[] {true, false}) {
+			v.PositiveJumpscareActive = on;
+			v.syncData(level);
+			Launcher.tick(1);
+			assertEquals(on, log().contains("screens/positive_jumpscare.png 854x480"));
+		}
+	}
+
+	@Test
+	void bloodfallFalls() {
+		level.sendParticles(DaysofdestinyModParticleTypes.BLOODFALL_RAIN.get(), 0, 100, 0, 1, 0, 0, 0, 0);
+		Launcher.tick(3);
+		assertTrue(log().contains("1 particles, first at y 99\n"));
 	}
 }
