@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
@@ -31,7 +32,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), BUS = NeoForge.EVENT_BUS;
 	public static MinecraftServer server;
-	public static void see(String line) { LogManager.getLogger("host").info(line); }
+	public static String last;
+	public static void see(String line) { last = line; LogManager.getLogger("host").info(line); }
 	public static void main(String[] args) throws Exception {
 		start(Path.of(args[0]));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -64,6 +66,8 @@ public final class Launcher {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		EntityRenderersEvent.RENDERERS.values().forEach(p -> p.create(new EntityRendererProvider.Context()));
 	}
 	public static void createWorld() {
@@ -87,10 +91,12 @@ public final class Launcher {
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.overworld().tick();
+			ParticleEngine.tick();
 			BUS.post(new LevelTickEvent.Post(server.overworld()));
 			BUS.post(new ServerTickEvent.Post());
 		}
 		BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
+		ParticleEngine.render();
 	}
 	public static void run(String line) {
 		String[] w = line.split(" ");

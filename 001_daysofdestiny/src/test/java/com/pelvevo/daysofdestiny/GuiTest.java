@@ -1,0 +1,60 @@
+package com.pelvevo.daysofdestiny;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
+import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables.MapVariables;
+import com.pelvevo.daysofdestiny.procedures.*;
+import java.io.*;
+import java.nio.file.Path;
+import net.minecraft.server.level.ServerLevel;
+import org.junit.jupiter.api.*;
+import standin.Launcher;
+
+// GUIs, overlay and particle, read from what the host prints (Dev at 0 64 0).
+class GuiTest {
+	static ByteArrayOutputStream out = new ByteArrayOutputStream();
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() throws Exception {
+		System.setOut(new PrintStream(out));
+		level = Launcher.start(Path.of("target/classes")).serverLevel();
+	}
+
+	static String log() {
+		String s = out.toString();
+		out.reset();
+		return s;
+	}
+
+	@Test
+	void guis() {
+		OpenLeakProcedure.execute(level);
+		assertTrue(log().contains("Dev opened menu Leak\nscreen \"Leak\" opened\ntext \"I know where you are: 0 64 0\""));
+		for (int i = 0; i < 99; i++)
+			OpenRandomGuiProcedure.execute(level);
+		String s = log();
+		for (String m : "Leak HereIAm Leave GoAway ShouldntBeHere Help".split(" "))
+			assertTrue(s.contains("menu " + m + "\nscreen \"" + m + "\" opened\ntext \""), m);
+		assertFalse(s.contains("\"gui."));
+	}
+
+	@Test
+	void overlay() {
+		var v = MapVariables.get(level);
+		for (boolean on : new boolean[] {true, false}) {
+			v.PositiveJumpscareActive = on;
+			v.syncData(level);
+			Launcher.tick(1);
+			assertEquals(on, log().contains("screens/positive_jumpscare.png 854x480"));
+		}
+	}
+
+	@Test
+	void bloodfallFalls() {
+		level.sendParticles(DaysofdestinyModParticleTypes.BLOODFALL_RAIN.get(), 0, 100, 0, 1, 0, 0, 0, 0);
+		Launcher.tick(3);
+		assertTrue(log().contains("1 particles, first at y 99\n"));
+	}
+}
