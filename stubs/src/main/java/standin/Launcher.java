@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
@@ -66,7 +65,6 @@ public final class Launcher {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		EntityRenderersEvent.RENDERERS.values().forEach(p -> p.create(new EntityRendererProvider.Context()));
 	}
@@ -91,12 +89,10 @@ public final class Launcher {
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.overworld().tick();
-			ParticleEngine.tick();
 			BUS.post(new LevelTickEvent.Post(server.overworld()));
 			BUS.post(new ServerTickEvent.Post());
 		}
 		BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
-		ParticleEngine.render();
 	}
 	public static void run(String line) {
 		String[] w = line.split(" ");

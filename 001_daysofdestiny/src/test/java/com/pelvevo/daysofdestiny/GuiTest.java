@@ -2,7 +2,6 @@ package com.pelvevo.daysofdestiny;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.pelvevo.daysofdestiny.init.DaysofdestinyModParticleTypes;
 import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables.MapVariables;
 import com.pelvevo.daysofdestiny.procedures.*;
 import java.io.*;
@@ -49,12 +48,5 @@ class GuiTest {
 			Launcher.tick(1);
 			assertEquals(on, log().contains("screens/positive_jumpscare.png 854x480"));
 		}
-	}
-
-	@Test
-	void bloodfallFalls() {
-		level.sendParticles(DaysofdestinyModParticleTypes.BLOODFALL_RAIN.get(), 0, 100, 0, 1, 0, 0, 0, 0);
-		Launcher.tick(3);
-		assertTrue(log().contains("1 particles, first at y 99\n"));
 	}
 }

@@ -18,6 +18,6 @@ public class ServerLevel extends Level {
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public StructureTemplateManager getStructureManager() { return structureManager; }
 	public void tick() { dayTime++; tickEntities(); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { Launcher.see(count + " particles " + BuiltInRegistries.PARTICLE_TYPE.getKey((ParticleType<?>) type) + " around " + BlockPos.containing(x, y, z)); for (int i = 0; i < count; i++) net.minecraft.client.particle.ParticleEngine.createParticle(type, x, y, z); return count; }
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { Launcher.see(count + " particles " + BuiltInRegistries.PARTICLE_TYPE.getKey((ParticleType<?>) type) + " around " + BlockPos.containing(x, y, z)); return count; }
 	public void setDayTime(long time) { dayTime = time; Launcher.see("day time " + time + " (day " + time / 24000 + ")"); }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's SpriteSet.
-package net.minecraft.client.particle;
-public interface SpriteSet {
-}
