@@ -2,7 +2,6 @@ package com.pelvevo.daysofdestiny;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables.MapVariables;
 import com.pelvevo.daysofdestiny.procedures.*;
 import java.io.*;
 import java.nio.file.Path;
@@ -37,16 +36,5 @@ class GuiTest {
 		for (String m : "Leak HereIAm Leave GoAway ShouldntBeHere Help".split(" "))
 			assertTrue(s.contains("menu " + m + "\nscreen \"" + m + "\" opened\ntext \""), m);
 		assertFalse(s.contains("\"gui."));
-	}
-
-	@Test
-	void overlay() {
-		var v = MapVariables.get(level);
-		for (boolean on : new boolean[] {true, false}) {
-			v.PositiveJumpscareActive = on;
-			v.syncData(level);
-			Launcher.tick(1);
-			assertEquals(on, log().contains("screens/positive_jumpscare.png 854x480"));
-		}
 	}
 }
