@@ -65,7 +65,6 @@ public final class Launcher {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		MOD_BUS.post(new RegisterMenuScreensEvent());
 		EntityRenderersEvent.RENDERERS.values().forEach(p -> p.create(new EntityRendererProvider.Context()));
 	}
 	public static void createWorld() {
