@@ -1,8 +1,8 @@
-// Stand-in for Brigadier's CommandDispatcher: literal commands with a requirement.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 import java.util.*;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Minecraft: the integrated client, only what Days of Destiny calls.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-import standin.Launcher;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+import standin.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Commands: the dispatcher and running a typed command.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import net.minecraft.network.chat.Component;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
+import net.minecraft.network.chat.*;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }

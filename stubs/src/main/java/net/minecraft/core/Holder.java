@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Holder: a value with the tags it is in.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-import java.util.Set;
-import net.minecraft.tags.TagKey;
+import java.util.*;
+import net.minecraft.tags.*;
 public interface Holder<T> {
 	T value();
 	boolean is(TagKey<T> tag);

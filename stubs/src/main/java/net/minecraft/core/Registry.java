@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: an ordered id-to-value map.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

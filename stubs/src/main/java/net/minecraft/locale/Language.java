@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Language: en_us.json of each loaded namespace, read from the class path with Gson.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
-import com.google.gson.Gson;
+import com.google.gson.*;
 public class Language {
 	private static final Map<String, String> TEXTS = new HashMap<>();
 	@SuppressWarnings("unchecked")

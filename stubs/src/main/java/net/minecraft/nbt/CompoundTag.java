@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named doubles and booleans, written as Java data.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a Netty buffer with the writes and reads Days of Destiny calls.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import java.io.*;
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

@@ -1,7 +1,7 @@
 // Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 import java.util.function.*;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
 	public Predicate<S> requirement = s -> true;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ClientLevel: the integrated client's view of the world.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public boolean isClientSide() { return true; }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's Registries: the registry keys Days of Destiny names.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");

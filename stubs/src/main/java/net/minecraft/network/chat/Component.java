@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Component: a literal or a translated text.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-import java.util.function.Supplier;
-import net.minecraft.locale.Language;
+import java.util.function.*;
+import net.minecraft.locale.*;
 public class Component {
 	private final Supplier<String> text;
 	private Component(Supplier<String> text) { this.text = text; }

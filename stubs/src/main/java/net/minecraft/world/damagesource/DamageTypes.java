@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {

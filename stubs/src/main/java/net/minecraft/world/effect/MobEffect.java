@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }

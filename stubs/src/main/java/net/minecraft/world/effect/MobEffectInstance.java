@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect that counts down and applies its ticks.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;

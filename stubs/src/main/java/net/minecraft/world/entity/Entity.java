@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Entity: a position, a motion and a level that it ticks in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import standin.Launcher;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import standin.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;

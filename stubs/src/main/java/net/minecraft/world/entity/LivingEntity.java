@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes and effects that tick.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import standin.Launcher;
+import net.minecraft.world.level.*;
+import standin.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();

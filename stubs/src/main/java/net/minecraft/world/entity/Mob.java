@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Mob: its goals are kept, never run.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }

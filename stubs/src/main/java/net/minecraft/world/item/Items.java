@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Items: the vanilla items Days of Destiny names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = item("air"), DIAMOND = item("diamond"), IRON_INGOT = item("iron_ingot"), AMETHYST_SHARD = item("amethyst_shard"), EGG = item("egg");

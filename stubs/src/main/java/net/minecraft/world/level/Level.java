@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import standin.Launcher;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.common.extensions.*;
+import standin.*;
 public abstract class Level extends LevelAccessor implements ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	public final RandomSource random = RandomSource.create();

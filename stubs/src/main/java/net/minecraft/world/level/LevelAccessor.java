@@ -1,22 +1,22 @@
-// Stand-in for Minecraft's LevelAccessor: a superflat world (grass at y=63, dirt below, air above) keeping set blocks, chests and entities.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-import standin.Launcher;
+import net.neoforged.neoforge.items.*;
+import standin.*;
 public abstract class LevelAccessor implements BlockGetter {
 	private static final Holder<Biome> PLAINS = new Holder.Reference<>(new Biome(), Set.of(TagKey.create(Registries.BIOME, ResourceLocation.parse("is_overworld"))));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

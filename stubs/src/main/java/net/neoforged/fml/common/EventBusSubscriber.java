@@ -1,7 +1,7 @@
-// Stand-in for FML's @EventBusSubscriber: the host registers such a class's static listeners on its bus.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};

@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); }
 }

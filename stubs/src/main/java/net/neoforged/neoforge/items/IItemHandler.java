@@ -1,6 +1,6 @@
 // Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 }

@@ -1,6 +1,6 @@
 // Stand-in for NeoForge's IItemHandlerModifiable.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 public interface IContainerFactory<T> {
 	T create(int id, Inventory inv, RegistryFriendlyByteBuf buf);
 }

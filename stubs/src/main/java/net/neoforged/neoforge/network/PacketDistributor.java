@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's PacketDistributor: encodes the payload and hands the decoded copy in-process to the integrated client.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
-import java.util.concurrent.CompletableFuture;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.concurrent.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.registration.*;
 public final class PacketDistributor {
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void sendToAllPlayers(T payload) {

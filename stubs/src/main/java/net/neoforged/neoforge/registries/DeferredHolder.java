@@ -1,10 +1,10 @@
-// Stand-in for NeoForge's DeferredHolder: reads its value from the registry once the host has filled it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AbstractWidget: a button that prints its label and whether it is active.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import standin.Launcher;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import standin.*;
 public abstract class AbstractWidget {
 	private final Component message;
 	public boolean active = true;

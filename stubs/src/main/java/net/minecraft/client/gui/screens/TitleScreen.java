@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TitleScreen: its buttons.
+// Stand-in for Minecraft's TitleScreen.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public class TitleScreen extends Screen {
 	public TitleScreen() { super(Component.translatable("narrator.screen.title")); }
 	protected void init() {

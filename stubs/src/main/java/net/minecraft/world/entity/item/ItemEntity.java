@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.item.ItemStack;
-import standin.Launcher;
+import net.minecraft.world.item.*;
+import standin.*;
 public class Inventory {
 	public final Player player;
 	public Inventory(Player player) { this.player = player; }

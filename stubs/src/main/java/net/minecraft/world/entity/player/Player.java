@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import standin.Launcher;
+import net.minecraft.world.level.*;
+import standin.*;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks Days of Destiny and its structures name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = register("air"), GRASS_BLOCK = register("grass_block"), DIRT = register("dirt"), CHEST = register("chest");
 	public static final Block SPRUCE_LOG = register("spruce_log"), FURNACE = register("furnace"), SCULK = register("sculk"), CALCITE = register("calcite");

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data kept in memory for the session.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 import java.util.*;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	@SuppressWarnings("unchecked")

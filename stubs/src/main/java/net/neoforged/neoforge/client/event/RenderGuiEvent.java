@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
 	protected RenderGuiEvent(GuiGraphics guiGraphics) {}
 	public static class Pre extends RenderGuiEvent {

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's ScreenEvent.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.bus.api.*;
 public abstract class ScreenEvent extends Event {
 	private final Screen screen;
 	protected ScreenEvent(Screen screen) { this.screen = screen; }

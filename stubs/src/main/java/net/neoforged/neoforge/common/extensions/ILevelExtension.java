@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's ILevelExtension.
 package net.neoforged.neoforge.common.extensions;
-import net.minecraft.core.BlockPos;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.capabilities.*;
 public interface ILevelExtension {
 	<T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context);
 }

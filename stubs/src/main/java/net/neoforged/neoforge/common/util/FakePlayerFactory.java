@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FakePlayerFactory: a player that is not in the world.
+// Stand-in for NeoForge's FakePlayerFactory.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {

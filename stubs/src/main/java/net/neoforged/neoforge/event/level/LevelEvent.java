@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's LevelEvent.
 package net.neoforged.neoforge.event.level;
-import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 public class LevelEvent extends Event {
 	private final LevelAccessor level;
 	public LevelEvent(LevelAccessor level) { this.level = level; }

@@ -1,6 +1,6 @@
 // Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 public interface IPayloadContext {
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String name, double defaultValue) {
 }

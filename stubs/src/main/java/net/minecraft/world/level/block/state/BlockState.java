@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockState: one state per block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block getBlock) {
 	public boolean is(Block block) { return getBlock == block; }

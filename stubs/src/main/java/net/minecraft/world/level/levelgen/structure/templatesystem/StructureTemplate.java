@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's StructureTemplate: the blocks of a structure .nbt, placed from a corner.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
-import standin.Launcher;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+import standin.*;
 public class StructureTemplate {
 	final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private final ResourceLocation id;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's StructureTemplateManager: reads data/<ns>/structure/<path>.nbt from the class path with JNBT.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import java.util.*;
-import java.util.zip.GZIPInputStream;
+import java.util.zip.*;
 import org.jnbt.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 	public StructureTemplate getOrCreate(ResourceLocation id) { return templates.computeIfAbsent(id, this::load); }
