@@ -28,36 +28,29 @@ import net.neoforged.neoforge.event.level.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-public final class Launcher {
-	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), BUS = NeoForge.EVENT_BUS;
+public class Launcher {
+	public static IEventBus MOD_BUS = BusBuilder.builder().build(), B = NeoForge.EVENT_BUS;
 	public static MinecraftServer server;
 	public static String last;
-	public static void see(String line) { last = line; LogManager.getLogger("host").info(line); }
-	public static void main(String[] args) throws Exception {
-		start(Path.of(args[0]));
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) run(line.trim());
+	public static void see(String l) { last = l; LogManager.getLogger("host").info(l); }
+	public static void main(String[] a) throws Exception {
+		start(Path.of(a[0]));
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(l -> run(l.trim()));
 	}
-	public static ServerPlayer start(Path mod) throws Exception {
-		load(mod);
-		createWorld();
-		Minecraft.getInstance().setScreen(new TitleScreen());
-		return login("Dev", 4);
-	}
-	public static void load(Path mod) throws Exception {
+	public static ServerPlayer start(Path m) throws Exception {
 		Language.load("minecraft");
-		List<String> names = new ArrayList<>();
-		if (Files.isDirectory(mod)) Files.walk(mod).forEach(p -> names.add(mod.relativize(p).toString()));
-		else try (ZipFile jar = new ZipFile(mod.toFile())) { jar.stream().forEach(e -> names.add(e.getName())); }
-		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names) if (n.endsWith(".class") && !n.contains("-")) classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> c : classes) {
-			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) (s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : BUS).register(c);
+		var n = new ArrayList<String>();
+		if (Files.isDirectory(m)) Files.walk(m).forEach(p -> n.add(m.relativize(p) + ""));
+		else try (var z = new ZipFile(m.toFile())) { z.stream().forEach(e -> n.add(e.getName())); }
+		var c = new ArrayList<Class<?>>();
+		for (var s : n) if (s.endsWith(".class") && !s.contains("-")) c.add(Class.forName(s.substring(0, s.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		for (var k : c) {
+			var s = k.getAnnotation(EventBusSubscriber.class);
+			if (s != null && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : B).register(k);
 		}
-		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) {
-			Language.load(c.getAnnotation(Mod.class).value());
-			c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (var k : c) if (k.isAnnotationPresent(Mod.class)) {
+			Language.load(k.getAnnotation(Mod.class).value());
+			k.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
 		Items.AIR.asItem();
 		BuiltInRegistries.ORDER.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
@@ -66,37 +59,37 @@ public final class Launcher {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderersEvent.RENDERERS.values().forEach(p -> p.create(new EntityRendererProvider.Context()));
-	}
-	public static void createWorld() {
 		server = new MinecraftServer();
-		BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		B.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		Minecraft.getInstance().level = new ClientLevel();
-		BUS.post(new LevelEvent.CreateSpawnPosition(server.overworld()));
+		B.post(new LevelEvent.CreateSpawnPosition(server.overworld()));
+		Minecraft.getInstance().setScreen(new TitleScreen());
+		return login("Dev", 4);
 	}
-	public static ServerPlayer login(String name, int permissionLevel) {
-		ServerPlayer player = new ServerPlayer(server.overworld(), name, permissionLevel);
-		player.setPos(0.5, 64, 0.5);
-		server.overworld().addFreshEntity(player);
-		Minecraft mc = Minecraft.getInstance();
-		if (mc.player == null) {
-			mc.player = new Player(mc.level, name) {};
-			mc.setScreen(null);
+	public static ServerPlayer login(String n, int p) {
+		var s = new ServerPlayer(server.overworld(), n, p);
+		s.setPos(.5, 64, .5);
+		server.overworld().addFreshEntity(s);
+		var m = Minecraft.getInstance();
+		if (m.player == null) {
+			m.player = new Player(m.level, n) {};
+			m.setScreen(null);
 		}
-		BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
+		B.post(new PlayerEvent.PlayerLoggedInEvent(s));
+		return s;
 	}
-	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			server.overworld().tick();
-			BUS.post(new LevelTickEvent.Post(server.overworld()));
-			BUS.post(new ServerTickEvent.Post());
+	public static void tick(int t) {
+		for (var l = server.overworld(); t-- > 0;) {
+			l.tick();
+			B.post(new LevelTickEvent.Post(l));
+			B.post(new ServerTickEvent.Post());
 		}
-		BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
+		B.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 	}
-	public static void run(String line) {
-		String[] w = line.split(" ");
+	public static void run(String l) {
+		var w = l.split(" ");
 		if (w[0].equals("tick")) tick(Integer.parseInt(w[1]));
 		else if (w[0].equals("time")) server.overworld().setDayTime(Long.parseLong(w[1]));
-		else if (!line.isEmpty()) server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
+		else if (!l.isEmpty()) server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), l);
 	}
 }

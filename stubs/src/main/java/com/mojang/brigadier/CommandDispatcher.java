@@ -4,11 +4,11 @@ import java.util.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
-	public int execute(String input, S source) {
-		LiteralArgumentBuilder<S> command = literals.get(input.trim());
-		if (command == null || !command.requirement.test(source) || command.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.command.applyAsInt(new CommandContext<>(source));
+	Map<String, LiteralArgumentBuilder<S>> m = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> c) { m.put(c.l, c); }
+	public int execute(String i, S s) {
+		var c = m.get(i.trim());
+		if (c == null || !c.r.test(s) || c.c == null) throw new IllegalArgumentException("Unknown or incomplete command: " + i);
+		return c.c.applyAsInt(new CommandContext<>(s));
 	}
 }

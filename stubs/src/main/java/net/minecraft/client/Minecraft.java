@@ -6,17 +6,15 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 import standin.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font font = new Font();
+	static Minecraft I = new Minecraft();
 	public Player player;
 	public ClientLevel level;
 	public Screen screen;
-	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen == null) return;
-		screen.init(this, screen.width, screen.height);
-		Launcher.see("screen \"" + screen.getTitle().getString() + "\" opened");
-		screen.render(new GuiGraphics(), 0, 0, 0);
+	public static Minecraft getInstance() { return I; }
+	public void setScreen(Screen s) {
+		if ((screen = s) == null) return;
+		s.init(this, 854, 480);
+		Launcher.see("screen \"" + s.getTitle().getString() + "\" opened");
+		s.render(new GuiGraphics(), 0, 0, 0);
 	}
 }

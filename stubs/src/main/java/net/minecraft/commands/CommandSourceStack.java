@@ -6,8 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import standin.*;
-public record CommandSourceStack(ServerLevel getLevel, Vec3 getPosition, Entity getEntity, int permissionLevel, String name) {
+public record CommandSourceStack(ServerLevel getLevel, Vec3 getPosition, Entity getEntity, int p, String n) {
 	public Level getUnsidedLevel() { return getLevel; }
-	public boolean hasPermission(int level) { return permissionLevel >= level; }
-	public void sendFailure(Component message) { Launcher.see("[" + name + "] " + message.getString()); }
+	public boolean hasPermission(int l) { return p >= l; }
+	public void sendFailure(Component m) { Launcher.see("[" + n + "] " + m.getString()); }
 }

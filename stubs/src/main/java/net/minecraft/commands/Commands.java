@@ -4,14 +4,10 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
 import net.minecraft.network.chat.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try {
-			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (IllegalArgumentException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
-		}
+	CommandDispatcher<CommandSourceStack> d = new CommandDispatcher<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String n) { return LiteralArgumentBuilder.literal(n); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
+	public void performPrefixedCommand(CommandSourceStack s, String c) {
+		try { d.execute(c.replaceFirst("^/", ""), s); } catch (IllegalArgumentException e) { s.sendFailure(Component.literal(e.getMessage())); }
 	}
 }

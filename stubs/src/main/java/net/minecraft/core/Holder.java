@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.tags.*;
 public interface Holder<T> {
 	T value();
-	boolean is(TagKey<T> tag);
-	static <T> Holder<T> direct(T value) { return new Reference<>(value, Set.of()); }
+	boolean is(TagKey<T> t);
+	static <T> Holder<T> direct(T v) { return new Reference<>(v, Set.of()); }
 	record Reference<T>(T value, Set<TagKey<T>> tags) implements Holder<T> {
-		public boolean is(TagKey<T> tag) { return tags.contains(tag); }
+		public boolean is(TagKey<T> t) { return tags.contains(t); }
 	}
 }

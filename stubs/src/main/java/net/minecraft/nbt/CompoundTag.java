@@ -3,25 +3,23 @@ package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
-	public void putDouble(String key, double value) { values.put(key, value); }
-	public double getDouble(String key) { return values.get(key) instanceof Double d ? d : 0; }
-	public void putBoolean(String key, boolean value) { values.put(key, value); }
-	public boolean getBoolean(String key) { return values.get(key) instanceof Boolean b && b; }
-	public void write(DataOutput out) throws IOException {
-		out.writeInt(values.size());
-		for (Map.Entry<String, Object> e : values.entrySet()) {
-			out.writeUTF(e.getKey());
-			out.writeBoolean(e.getValue() instanceof Double);
-			if (e.getValue() instanceof Double d) out.writeDouble(d); else out.writeBoolean((Boolean) e.getValue());
+	Map<String, Object> m = new LinkedHashMap<>();
+	public void putDouble(String k, double v) { m.put(k, v); }
+	public double getDouble(String k) { return m.get(k) instanceof Double d ? d : 0; }
+	public void putBoolean(String k, boolean v) { m.put(k, v); }
+	public boolean getBoolean(String k) { return m.get(k) instanceof Boolean b && b; }
+	public void write(DataOutput o) throws IOException {
+		o.writeInt(m.size());
+		for (var e : m.entrySet()) {
+			var v = e.getValue();
+			o.writeUTF(e.getKey());
+			o.writeBoolean(v instanceof Double);
+			if (v instanceof Double d) o.writeDouble(d); else o.writeBoolean((Boolean) v);
 		}
 	}
-	public static CompoundTag read(DataInput in) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (int i = in.readInt(); i > 0; i--) {
-			String key = in.readUTF();
-			tag.values.put(key, in.readBoolean() ? (Object) in.readDouble() : (Object) in.readBoolean());
-		}
-		return tag;
+	public static CompoundTag read(DataInput i) throws IOException {
+		var t = new CompoundTag();
+		for (int n = i.readInt(); n > 0; n--) t.m.put(i.readUTF(), i.readBoolean() ? i.readDouble() : i.readBoolean());
+		return t;
 	}
 }

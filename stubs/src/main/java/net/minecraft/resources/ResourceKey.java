@@ -2,6 +2,6 @@
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation name) { return new ResourceKey<>(ResourceLocation.parse("root"), name); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new ResourceKey<>(r.location(), l); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation n) { return new ResourceKey<>(ResourceLocation.parse("root"), n); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Mth.
 package net.minecraft.util;
-public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
-	public static int floor(double value) { return (int) Math.floor(value); }
+public interface Mth {
+	static int nextInt(RandomSource r, int a, int b) { return a >= b ? a : r.nextInt(b - a + 1) + a; }
+	static int floor(double v) { return (int) Math.floor(v); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {
-	int nextInt(int bound);
+	int nextInt(int b);
 	static RandomSource create() { return new Random()::nextInt; }
 }

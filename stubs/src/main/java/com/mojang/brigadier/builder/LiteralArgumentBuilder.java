@@ -3,11 +3,10 @@ package com.mojang.brigadier.builder;
 import java.util.function.*;
 import com.mojang.brigadier.context.*;
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Predicate<S> requirement = s -> true;
-	public ToIntFunction<CommandContext<S>> command;
-	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
-	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
+	public String l;
+	public Predicate<S> r = s -> true;
+	public ToIntFunction<CommandContext<S>> c;
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { var b = new LiteralArgumentBuilder<S>(); b.l = n; return b; }
+	public LiteralArgumentBuilder<S> requires(Predicate<S> p) { r = p; return this; }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> f) { c = f; return this; }
 }

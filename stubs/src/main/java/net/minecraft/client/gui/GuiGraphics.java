@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
-public class GuiGraphics {
-}
+public class GuiGraphics {}

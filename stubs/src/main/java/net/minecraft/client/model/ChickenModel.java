@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ChickenModel.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	public ChickenModel(ModelPart root) {}
+public class ChickenModel<T> extends EntityModel<T> {
+	public ChickenModel(ModelPart r) {}
 }

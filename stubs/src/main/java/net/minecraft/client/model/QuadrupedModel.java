@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
-	protected QuadrupedModel(ModelPart root, boolean scaleHead, float babyYHeadOffset, float babyZHeadOffset, float babyHeadScale, float babyBodyScale, int bodyYOffset) {}
-	public static MeshDefinition createBodyMesh(int legHeight, CubeDeformation deformation) { return new MeshDefinition(); }
+public abstract class QuadrupedModel<T> extends EntityModel<T> {
+	protected QuadrupedModel(ModelPart r, boolean s, float y, float z, float h, float b, int o) {}
+	public static MeshDefinition createBodyMesh(int h, CubeDeformation d) { return null; }
 }

@@ -12,17 +12,17 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-public class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
-	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
-	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
+public interface Registries {
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = k("sound_event");
+	ResourceKey<Registry<Block>> BLOCK = k("block");
+	ResourceKey<Registry<Item>> ITEM = k("item");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = k("entity_type");
+	ResourceKey<Registry<MobEffect>> MOB_EFFECT = k("mob_effect");
+	ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = k("particle_type");
+	ResourceKey<Registry<MenuType<?>>> MENU = k("menu");
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = k("creative_mode_tab");
+	ResourceKey<Registry<DamageType>> DAMAGE_TYPE = k("damage_type");
+	ResourceKey<Registry<Biome>> BIOME = k("worldgen/biome");
+	ResourceKey<Registry<Level>> DIMENSION = k("dimension");
+	static <T> ResourceKey<Registry<T>> k(String n) { return ResourceKey.createRegistryKey(ResourceLocation.parse(n)); }
 }

@@ -9,15 +9,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
 import standin.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	public ServerLevel(MinecraftServer server) { this.server = server; }
+	MinecraftServer s;
+	DimensionDataStorage d = new DimensionDataStorage();
+	StructureTemplateManager m = new StructureTemplateManager();
+	public ServerLevel(MinecraftServer s) { this.s = s; }
 	public boolean isClientSide() { return false; }
-	public MinecraftServer getServer() { return server; }
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public StructureTemplateManager getStructureManager() { return structureManager; }
+	public MinecraftServer getServer() { return s; }
+	public DimensionDataStorage getDataStorage() { return d; }
+	public StructureTemplateManager getStructureManager() { return m; }
 	public void tick() { dayTime++; tickEntities(); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { Launcher.see(count + " particles " + BuiltInRegistries.PARTICLE_TYPE.getKey((ParticleType<?>) type) + " around " + BlockPos.containing(x, y, z)); return count; }
-	public void setDayTime(long time) { dayTime = time; Launcher.see("day time " + time + " (day " + time / 24000 + ")"); }
+	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int c, double a, double b, double e, double f) { Launcher.see(c + " particles " + BuiltInRegistries.PARTICLE_TYPE.getKey((ParticleType<?>) t) + " around " + BlockPos.containing(x, y, z)); return c; }
+	public void setDayTime(long t) { dayTime = t; Launcher.see("day time " + t + " (day " + t / 24000 + ")"); }
 }

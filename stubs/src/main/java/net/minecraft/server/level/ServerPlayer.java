@@ -6,12 +6,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import standin.*;
 public class ServerPlayer extends Player {
-	private final int permissionLevel;
-	public ServerPlayer(ServerLevel level, String name, int permissionLevel) { super(level, name); this.permissionLevel = permissionLevel; }
+	int p;
+	public ServerPlayer(ServerLevel l, String n, int p) { super(l, n); this.p = p; }
 	public ServerLevel serverLevel() { return (ServerLevel) level; }
-	public void openMenu(MenuProvider provider, BlockPos pos) {
-		provider.createMenu(1, new Inventory(this), this);
-		Launcher.see(getName().getString() + " opened menu " + provider.getDisplayName().getString());
-	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(serverLevel(), position(), this, permissionLevel, getName().getString()); }
+	public void openMenu(MenuProvider m, BlockPos b) { m.createMenu(1, new Inventory(this), this); Launcher.see(getName().getString() + " opened menu " + m.getDisplayName().getString()); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(serverLevel(), position(), this, p, getName().getString()); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
-public final class BlockCapability<T, C> {
-}
+public class BlockCapability<T, C> {}

@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+public interface Capabilities {
+	interface ItemHandler {
+		BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 }

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
+	ItemStack getStackInSlot(int s);
 }

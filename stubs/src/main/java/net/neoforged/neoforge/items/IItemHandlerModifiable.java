@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
+	void setStackInSlot(int s, ItemStack i);
 }

@@ -8,22 +8,17 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, sup::get))); }
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return DeferredHolder.create(key); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(id, sup);
-		return createHolder(ResourceKey.create(registryKey, id));
-	}
+	ResourceKey<? extends Registry<T>> k;
+	String n;
+	Map<ResourceLocation, Supplier<? extends T>> m = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { this.k = k; this.n = n; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public void register(IEventBus b) { b.addListener(RegisterEvent.class, e -> m.forEach((i, s) -> e.register(k, i, s::get))); }
+	ResourceKey<T> a(String s, Supplier<? extends T> p) { var i = ResourceLocation.fromNamespaceAndPath(n, s); m.put(i, p); return ResourceKey.create(k, i); }
+	public <I extends T> DeferredHolder<T, I> register(String s, Supplier<? extends I> p) { return new DeferredHolder<>(a(s, p)); }
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked") public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
+		protected Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> register(String n, Supplier<? extends B> s) { return new DeferredBlock<>(a(n, s)); }
 	}
 }

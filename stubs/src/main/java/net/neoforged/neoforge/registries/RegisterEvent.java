@@ -5,10 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registry.key().equals(registryKey)) ((Registry<T>) registry).register(name, valueSupplier.get());
-	}
+	Registry<?> r;
+	public RegisterEvent(Registry<?> r) { this.r = r; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, Supplier<T> s) { if (r.key().equals(k)) ((Registry<T>) r).register(n, s.get()); }
 }

@@ -4,9 +4,9 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import standin.*;
 public abstract class AbstractWidget {
-	private final Component message;
+	Component m;
 	public boolean active = true;
-	protected AbstractWidget(Component message) { this.message = message; }
-	public Component getMessage() { return message; }
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { Launcher.see("button \"" + message.getString() + "\" " + (active ? "active" : "inactive")); }
+	protected AbstractWidget(Component m) { this.m = m; }
+	public Component getMessage() { return m; }
+	public void render(GuiGraphics g, int x, int y, float p) { Launcher.see("button \"" + m.getString() + "\" " + (active ? "" : "in") + "active"); }
 }

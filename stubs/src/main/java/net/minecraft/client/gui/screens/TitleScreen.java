@@ -4,7 +4,5 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 public class TitleScreen extends Screen {
 	public TitleScreen() { super(Component.translatable("narrator.screen.title")); }
-	protected void init() {
-		for (String key : new String[] {"menu.singleplayer", "menu.multiplayer", "menu.online", "menu.options", "menu.quit"}) addRenderableWidget(new AbstractWidget(Component.translatable(key)) {});
-	}
+	protected void init() { for (var k : "singleplayer multiplayer online options quit".split(" ")) addRenderableWidget(new AbstractWidget(Component.translatable("menu." + k)) {}); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayers {
-	public static final ModelLayerLocation COW = main("cow"), PIG = main("pig"), CHICKEN = main("chicken");
-	private static ModelLayerLocation main(String name) { return new ModelLayerLocation(ResourceLocation.parse(name), "main"); }
+public interface ModelLayers {
+	ModelLayerLocation COW = m("cow"), PIG = m("pig"), CHICKEN = m("chicken");
+	static ModelLayerLocation m(String n) { return new ModelLayerLocation(ResourceLocation.parse(n), "main"); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-public class ModelPart {
-}
+public class ModelPart {}

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context c);
 	class Context {
-		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!LAYERS.containsKey(layer) && !layer.getModel().getNamespace().equals("minecraft")) throw new IllegalArgumentException("No model for layer " + layer);
+		public static Set<ModelLayerLocation> L = new HashSet<>();
+		public ModelPart bakeLayer(ModelLayerLocation l) {
+			if (!L.contains(l) && !l.getModel().getNamespace().equals("minecraft")) throw new IllegalArgumentException("No model for layer " + l);
 			return new ModelPart();
 		}
 	}

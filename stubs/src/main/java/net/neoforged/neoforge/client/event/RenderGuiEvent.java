@@ -3,8 +3,7 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {}
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+		public Pre(GuiGraphics g) {}
 	}
 }

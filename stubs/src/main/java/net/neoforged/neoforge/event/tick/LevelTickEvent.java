@@ -3,10 +3,9 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public abstract class LevelTickEvent extends Event {
-	private final Level level;
-	protected LevelTickEvent(Level level) { this.level = level; }
-	public Level getLevel() { return level; }
+	Level l;
+	public Level getLevel() { return l; }
 	public static class Post extends LevelTickEvent {
-		public Post(Level level) { super(level); }
+		public Post(Level l) { this.l = l; }
 	}
 }

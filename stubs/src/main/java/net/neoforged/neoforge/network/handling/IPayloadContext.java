@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.*;
 public interface IPayloadContext {
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	CompletableFuture<Void> enqueueWork(Runnable r);
 }
