@@ -44,14 +44,8 @@ public class Launcher {
 		else try (var z = new ZipFile(m.toFile())) { z.stream().forEach(e -> n.add(e.getName())); }
 		var c = new ArrayList<Class<?>>();
 		for (var s : n) if (s.endsWith(".class") && !s.contains("-")) c.add(Class.forName(s.substring(0, s.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
-		for (var k : c) {
-			var s = k.getAnnotation(EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : B).register(k);
-		}
-		for (var k : c) if (k.isAnnotationPresent(Mod.class)) {
-			Language.load(k.getAnnotation(Mod.class).value());
-			k.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		}
+		for (var k : c) { var s = k.getAnnotation(EventBusSubscriber.class); if (s != null && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : B).register(k); }
+		for (var k : c) if (k.isAnnotationPresent(Mod.class)) { Language.load(k.getAnnotation(Mod.class).value()); k.getConstructor(IEventBus.class).newInstance(MOD_BUS); }
 		Items.AIR.asItem();
 		BuiltInRegistries.ORDER.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
@@ -71,19 +65,12 @@ public class Launcher {
 		s.setPos(.5, 64, .5);
 		server.overworld().addFreshEntity(s);
 		var m = Minecraft.getInstance();
-		if (m.player == null) {
-			m.player = new Player(m.level, n) {};
-			m.setScreen(null);
-		}
+		if (m.player == null) { m.player = new Player(m.level, n) {}; m.setScreen(null); }
 		B.post(new PlayerEvent.PlayerLoggedInEvent(s));
 		return s;
 	}
 	public static void tick(int t) {
-		for (var l = server.overworld(); t-- > 0;) {
-			l.tick();
-			B.post(new LevelTickEvent.Post(l));
-			B.post(new ServerTickEvent.Post());
-		}
+		for (var l = server.overworld(); t-- > 0;) { l.tick(); B.post(new LevelTickEvent.Post(l)); B.post(new ServerTickEvent.Post()); }
 		B.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 	}
 	public static void run(String l) {

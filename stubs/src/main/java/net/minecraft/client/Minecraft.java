@@ -11,10 +11,5 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen screen;
 	public static Minecraft getInstance() { return I; }
-	public void setScreen(Screen s) {
-		if ((screen = s) == null) return;
-		s.init(this, 854, 480);
-		Launcher.see("screen \"" + s.getTitle().getString() + "\" opened");
-		s.render(new GuiGraphics(), 0, 0, 0);
-	}
+	public void setScreen(Screen s) { if ((screen = s) != null) { s.init(this, 854, 480); Launcher.see("screen \"" + s.getTitle().getString() + "\" opened"); s.render(new GuiGraphics(), 0, 0, 0); } }
 }

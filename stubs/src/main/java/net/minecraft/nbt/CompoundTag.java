@@ -17,9 +17,5 @@ public class CompoundTag {
 			if (v instanceof Double d) o.writeDouble(d); else o.writeBoolean((Boolean) v);
 		}
 	}
-	public static CompoundTag read(DataInput i) throws IOException {
-		var t = new CompoundTag();
-		for (int n = i.readInt(); n > 0; n--) t.m.put(i.readUTF(), i.readBoolean() ? i.readDouble() : i.readBoolean());
-		return t;
-	}
+	public static CompoundTag read(DataInput i) throws IOException { var t = new CompoundTag(); for (int n = i.readInt(); n > 0; n--) t.m.put(i.readUTF(), i.readBoolean() ? i.readDouble() : i.readBoolean()); return t; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
-public abstract class EntityModel<T> {}
+public class EntityModel<T> {}

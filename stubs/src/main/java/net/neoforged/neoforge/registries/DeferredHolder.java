@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	ResourceKey<R> k;
-	protected DeferredHolder(ResourceKey<R> k) { this.k = k; }
+	DeferredHolder(ResourceKey<R> k) { this.k = k; }
 	public T get() { return (T) Objects.requireNonNull(Registry.<R>byLocation(k.registry()).get(k.location()), "unbound " + k.location()); }
 	public R value() { return get(); }
 	public boolean is(TagKey<R> t) { return false; }

@@ -7,14 +7,14 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-public abstract class Screen {
+public class Screen {
 	Component t;
 	List<AbstractWidget> c = new ArrayList<>();
-	protected Screen(Component t) { this.t = t; }
+	public Screen(Component t) { this.t = t; }
 	public Component getTitle() { return t; }
 	protected void init() {}
 	public List<AbstractWidget> children() { return c; }
-	protected <T extends AbstractWidget> T addRenderableWidget(T w) { c.add(w); return w; }
+	public <T extends AbstractWidget> T addRenderableWidget(T w) { c.add(w); return w; }
 	public void render(GuiGraphics g, int x, int y, float p) { c.forEach(w -> w.render(g, x, y, p)); }
 	public void init(Minecraft m, int w, int h) { c.clear(); init(); NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this)); }
 }

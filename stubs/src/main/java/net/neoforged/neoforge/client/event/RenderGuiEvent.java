@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
-public abstract class RenderGuiEvent extends Event {
+public class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics g) {}
 	}

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-public abstract class LevelTickEvent extends Event {
+public class LevelTickEvent extends Event {
 	Level l;
 	public Level getLevel() { return l; }
 	public static class Post extends LevelTickEvent {
