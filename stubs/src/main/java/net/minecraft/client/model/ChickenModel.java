@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ChickenModel.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-public class ChickenModel<T> extends EntityModel<T> {
+public class ChickenModel<T> {
 	public ChickenModel(ModelPart r) {}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-public class HumanoidModel<T> extends EntityModel<T> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart r) {}
 	public static MeshDefinition createMesh(CubeDeformation d, float y) { return null; }
 }

@@ -11,11 +11,7 @@ import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	public static Map<Object, Consumer> C = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> t, StreamCodec<RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) {
-		C.put(t, p -> {
-			var b = new RegistryFriendlyByteBuf(Unpooled.buffer());
-			c.e().accept(b, (T) p);
-			h.accept(c.d().apply(b), r -> CompletableFuture.runAsync(r, Runnable::run));
-		});
+		C.put(t, p -> { var b = new RegistryFriendlyByteBuf(Unpooled.buffer()); c.e().accept(b, (T) p); h.accept(c.d().apply(b), r -> CompletableFuture.runAsync(r, Runnable::run)); });
 		return this;
 	}
 }
