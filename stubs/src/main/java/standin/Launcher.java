@@ -52,6 +52,7 @@ public class Launcher {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		EntityRenderersEvent.RENDERERS.values().forEach(p -> p.create(new EntityRendererProvider.Context()));
 		server = new MinecraftServer();
 		B.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));

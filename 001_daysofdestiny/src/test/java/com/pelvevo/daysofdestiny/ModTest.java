@@ -125,10 +125,11 @@ class ModTest {
 		assertEquals(5, items());
 	}
 	@Test void guis() {
-		saw(OpenLeakProcedure::execute, "Dev opened menu Leak");
+		saw(OpenLeakProcedure::execute, "text \"I know where you are: 0 64 0\"");
 		var s = new HashSet<>();
 		for (int i = 0; i < 99; i++, s.add(last)) OpenRandomGuiProcedure.execute(l);
 		assertEquals(6, s.size());
+		assertFalse(("" + s).contains("gui."));
 	}
 	@Test void introVideo() throws Exception {
 		assertEquals(-1, Files.mismatch(Path.of("target/classes/assets/daysofdestiny/welcome.mp4"), tmp.resolve("welcome.mp4")));

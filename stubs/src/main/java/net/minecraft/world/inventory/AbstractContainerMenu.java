@@ -3,7 +3,9 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	MenuType<?> t;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
+	public MenuType<?> getType() { return t; }
 	public abstract boolean stillValid(Player p);
 	public abstract ItemStack quickMoveStack(Player p, int slot);
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GoAwayMenu extends MessageMenu {
 	public GoAwayMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DaysofdestinyModMenus.GO_AWAY.get(), id);
+		super(DaysofdestinyModMenus.GO_AWAY.get(), id, extraData);
 	}
 }

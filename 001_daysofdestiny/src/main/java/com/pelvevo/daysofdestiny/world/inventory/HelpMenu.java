@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HelpMenu extends MessageMenu {
 	public HelpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DaysofdestinyModMenus.HELP.get(), id);
+		super(DaysofdestinyModMenus.HELP.get(), id, extraData);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class HereIAmMenu extends MessageMenu {
 	public HereIAmMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DaysofdestinyModMenus.HERE_I_AM.get(), id);
+		super(DaysofdestinyModMenus.HERE_I_AM.get(), id, extraData);
 	}
 }

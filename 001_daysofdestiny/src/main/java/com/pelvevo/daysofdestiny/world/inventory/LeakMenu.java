@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class LeakMenu extends MessageMenu {
 	public LeakMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DaysofdestinyModMenus.LEAK.get(), id);
+		super(DaysofdestinyModMenus.LEAK.get(), id, extraData);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class LeaveMenu extends MessageMenu {
 	public LeaveMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DaysofdestinyModMenus.LEAVE.get(), id);
+		super(DaysofdestinyModMenus.LEAVE.get(), id, extraData);
 	}
 }

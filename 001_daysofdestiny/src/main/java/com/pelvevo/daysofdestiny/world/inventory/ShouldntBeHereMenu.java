@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ShouldntBeHereMenu extends MessageMenu {
 	public ShouldntBeHereMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DaysofdestinyModMenus.SHOULDNT_BE_HERE.get(), id);
+		super(DaysofdestinyModMenus.SHOULDNT_BE_HERE.get(), id, extraData);
 	}
 }

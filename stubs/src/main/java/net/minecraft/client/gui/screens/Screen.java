@@ -9,6 +9,8 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 public class Screen {
 	Component t;
+	protected Font font = new Font();
+	public int width = 854, height = 480;
 	List<AbstractWidget> c = new ArrayList<>();
 	public Screen(Component t) { this.t = t; }
 	public Component getTitle() { return t; }
