@@ -5,5 +5,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface MenuProvider {
 	Component getDisplayName();
-	AbstractContainerMenu createMenu(int id, Inventory inv, Player player);
+	AbstractContainerMenu createMenu(int i, Inventory v, Player p);
 }

@@ -4,9 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = register("generic");
-	private static ResourceKey<DamageType> register(String name) {
-		Registry.register(BuiltInRegistries.DAMAGE_TYPE, name, new DamageType(name));
-		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(name));
-	}
+	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(Registry.register(BuiltInRegistries.DAMAGE_TYPE, "generic", new DamageType("generic")).msgId()));
 }

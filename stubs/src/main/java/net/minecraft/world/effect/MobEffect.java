@@ -3,8 +3,8 @@ package net.minecraft.world.effect;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
-	public String toString() { return String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(this)); }
+	protected MobEffect(MobEffectCategory c, int i) {}
+	public boolean shouldApplyEffectTickThisTick(int d, int a) { return false; }
+	public boolean applyEffectTick(LivingEntity e, int a) { return true; }
+	public String toString() { return "" + BuiltInRegistries.MOB_EFFECT.getKey(this); }
 }

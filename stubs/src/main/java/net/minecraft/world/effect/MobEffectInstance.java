@@ -3,16 +3,12 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getAmplifier() { return amplifier; }
-	public String toString() { return effect.value() + " " + (amplifier + 1) + " for " + duration + " ticks"; }
-	public boolean tick(LivingEntity entity) {
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier)) effect.value().applyEffectTick(entity, amplifier);
-		return --duration > 0;
-	}
+	Holder<MobEffect> e;
+	int d, a;
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this.e = e; this.d = d; this.a = a; }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { this(e, d, a); }
+	public Holder<MobEffect> getEffect() { return e; }
+	public int getAmplifier() { return a; }
+	public String toString() { return e.value() + " " + (a + 1) + " for " + d + " ticks"; }
+	public boolean tick(LivingEntity l) { if (e.value().shouldApplyEffectTickThisTick(d, a)) e.value().applyEffectTick(l, a); return --d > 0; }
 }

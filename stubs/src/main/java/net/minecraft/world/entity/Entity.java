@@ -3,42 +3,33 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import standin.*;
 public abstract class Entity {
-	private final EntityType<?> type;
+	EntityType<?> t;
 	protected Level level;
-	protected final RandomSource random = RandomSource.create();
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
-	private boolean removed;
+	Vec3 p = Vec3.ZERO, v = p;
+	boolean r;
 	public int tickCount;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> t, Level l) { this.t = t; level = l; }
+	public EntityType<?> getType() { return t; }
 	public Level level() { return level; }
-	public double getX() { return position.x; }
-	public double getY() { return position.y; }
-	public double getZ() { return position.z; }
-	public Vec3 position() { return position; }
-	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
-	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	public void setDeltaMovement(double dx, double dy, double dz) { setDeltaMovement(new Vec3(dx, dy, dz)); }
-	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; Launcher.see(getName().getString() + " looks at pitch " + xRot); }
+	public double getX() { return p.x; }
+	public double getY() { return p.y; }
+	public double getZ() { return p.z; }
+	public Vec3 position() { return p; }
+	public BlockPos blockPosition() { return BlockPos.containing(p.x, p.y, p.z); }
+	public void setPos(double x, double y, double z) { p = new Vec3(x, y, z); }
+	public void setDeltaMovement(double x, double y, double z) { v = new Vec3(x, y, z); }
+	public void setXRot(float x) { Launcher.see(getName().getString() + " looks at pitch " + x); }
 	public void push(double x, double y, double z) { setPos(getX() + x, getY() + y, getZ() + z); }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
-	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
-	public boolean hurt(DamageSource source, float amount) { return false; }
-	public void discard() { removed = true; Launcher.see("removed " + this); }
-	public boolean isRemoved() { return removed; }
-	public boolean isAlive() { return !removed; }
+	public Direction getDirection() { return Direction.fromYRot(0); }
+	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(t).toString().replace(':', '.')); }
+	public boolean hurt(DamageSource s, float a) { return false; }
+	public void discard() { r = true; Launcher.see("removed " + this); }
+	public boolean isRemoved() { return r; }
 	public String toString() { return getName().getString() + " at " + blockPosition(); }
-	public void tick() {
-		tickCount++;
-		setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
-	}
+	public void tick() { tickCount++; setPos(getX() + v.x, getY() + v.y, getZ() + v.z); }
 }

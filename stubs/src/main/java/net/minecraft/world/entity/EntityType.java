@@ -7,29 +7,21 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = register("player", Builder.of((type, level) -> null, MobCategory.MISC));
-	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC));
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.of((type, level) -> null, MobCategory.MISC));
-	public static final EntityType<PathfinderMob> SHEEP = animal("sheep"), COW = animal("cow"), PIG = animal("pig"), CHICKEN = animal("chicken");
-	private final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, builder.build(name)); }
-	private static EntityType<PathfinderMob> animal(String name) { return register(name, Builder.of((type, level) -> new PathfinderMob(type, level) {}, MobCategory.CREATURE)); }
-	public T create(Level level) { return builder.factory.create(this, level); }
-	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = create(level);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.addFreshEntity(entity);
-		return entity;
-	}
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public static final EntityType<Player> PLAYER = r("player", (t, l) -> null);
+	public static final EntityType<ItemEntity> ITEM = r("item", ItemEntity::new);
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = r("experience_orb", (t, l) -> null);
+	public static final EntityType<PathfinderMob> SHEEP = a("sheep"), COW = a("cow"), PIG = a("pig"), CHICKEN = a("chicken");
+	EntityFactory<T> f;
+	EntityType(EntityFactory<T> f) { this.f = f; }
+	static <T extends Entity> EntityType<T> r(String n, EntityFactory<T> f) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, n, new EntityType<>(f)); }
+	static EntityType<PathfinderMob> a(String n) { return r(n, (t, l) -> new PathfinderMob(t, l) {}); }
+	public T create(Level l) { return f.create(this, l); }
+	public String toString() { return "" + BuiltInRegistries.ENTITY_TYPE.getKey(this); }
+	public T spawn(ServerLevel l, BlockPos p, MobSpawnType s) { var e = create(l); e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); l.addFreshEntity(e); return e; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public EntityType<T> build(String name) { return new EntityType<>(this); }
+		EntityFactory<T> f;
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { var b = new Builder<T>(); b.f = f; return b; }
+		public EntityType<T> build(String n) { return new EntityType<>(f); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class ExperienceOrb extends Entity {
-	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(EntityType.EXPERIENCE_ORB, level); setPos(x, y, z); }
+	public ExperienceOrb(Level l, double x, double y, double z, int v) { super(EntityType.EXPERIENCE_ORB, l); setPos(x, y, z); }
 }

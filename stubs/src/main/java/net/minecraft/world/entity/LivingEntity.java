@@ -8,28 +8,23 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import standin.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.getSupplier(type); health = getMaxHealth(); }
+	Map<MobEffect, MobEffectInstance> m = new LinkedHashMap<>();
+	float h;
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); h = Objects.requireNonNull(Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(t), "no attributes for " + t).m().get(Attributes.MAX_HEALTH), "max_health").floatValue(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return Objects.requireNonNull(attributes.values().get(attribute), attribute.value().name()); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public float getHealth() { return health; }
-	public boolean isAlive() { return super.isAlive() && health > 0; }
-	public void die(DamageSource source) { discard(); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
-	public boolean addEffect(MobEffectInstance effect) { if (activeEffects.put(effect.getEffect().value(), effect) == null) Launcher.see(getName().getString() + " has effect " + effect); return true; }
-	public boolean hurt(DamageSource source, float amount) {
-		if (!isAlive()) return false;
-		health = Math.max(0, health - amount);
-		Launcher.see(getName().getString() + " took " + amount + " damage (" + source.type().msgId() + "), health " + health);
-		if (health <= 0) die(source);
+	public float getHealth() { return h; }
+	public void die(DamageSource s) { discard(); }
+	public MobEffectInstance getEffect(Holder<MobEffect> e) { return m.get(e.value()); }
+	public boolean addEffect(MobEffectInstance e) { if (m.put(e.getEffect().value(), e) == null) Launcher.see(getName().getString() + " has effect " + e); return true; }
+	public boolean hurt(DamageSource s, float a) {
+		if (r || h <= 0) return false;
+		h = Math.max(0, h - a);
+		Launcher.see(getName().getString() + " took " + a + " damage (" + s.type().msgId() + "), health " + h);
+		if (h <= 0) die(s);
 		return true;
 	}
 	public void tick() {
 		super.tick();
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.tick(this) && activeEffects.remove(effect.getEffect().value(), effect)) Launcher.see(getName().getString() + " lost effect " + effect.getEffect().value());
+		for (var e : new ArrayList<>(m.values())) if (!e.tick(this) && m.remove(e.getEffect().value(), e)) Launcher.see(getName().getString() + " lost effect " + e.getEffect().value());
 	}
 }

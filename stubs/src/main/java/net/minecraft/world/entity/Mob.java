@@ -5,8 +5,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	public GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); registerGoals(); }
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
 	protected void registerGoals() {}
 	protected SoundEvent getAmbientSound() { return null; }

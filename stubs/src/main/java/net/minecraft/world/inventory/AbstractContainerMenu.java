@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected AbstractContainerMenu(MenuType<?> t, int i) {}
 	public abstract boolean stillValid(Player p);
-	public abstract ItemStack quickMoveStack(Player p, int slot);
+	public abstract ItemStack quickMoveStack(Player p, int i);
 }

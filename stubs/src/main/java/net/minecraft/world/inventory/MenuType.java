@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
-public class MenuType<T extends AbstractContainerMenu> {
-}
+public class MenuType<T> {}

@@ -5,25 +5,19 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	Builder b;
+	List<ItemStack> d = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); builder.generator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-	public interface Output {
-		void accept(ItemLike item);
-	}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public List<ItemStack> getDisplayItems() { return d; }
+	public void buildContents(ItemDisplayParameters p) { d.clear(); b.g.accept(p, i -> d.add(new ItemStack(i))); }
+	public record ItemDisplayParameters(boolean p) {}
+	public interface Output { void accept(ItemLike i); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public static class Builder {
-		private DisplayItemsGenerator generator;
-		public Builder title(Component title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		DisplayItemsGenerator g;
+		public Builder title(Component c) { return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { this.g = g; return this; }
+		public CreativeModeTab build() { var t = new CreativeModeTab(); t.b = this; return t; }
 	}
 }

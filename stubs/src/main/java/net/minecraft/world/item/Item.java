@@ -6,9 +6,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Item.Properties properties) {}
+	public Item(Properties p) {}
 	public Item asItem() { return this; }
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-	public static class Properties {
-	}
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
+	public static class Properties {}
 }

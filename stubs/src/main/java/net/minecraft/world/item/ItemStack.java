@@ -3,12 +3,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-	public Item getItem() { return item; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
-	public String toString() { return count + " " + item; }
+	Item i;
+	int c;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int c) { this.i = i.asItem(); this.c = c; }
+	public Item getItem() { return i; }
+	public void setCount(int c) { this.c = c; }
+	public ItemStack copy() { return new ItemStack(i, c); }
+	public String toString() { return c + " " + i; }
 }

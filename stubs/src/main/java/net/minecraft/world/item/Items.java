@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
-public class Items {
-	public static final Item AIR = item("air"), DIAMOND = item("diamond"), IRON_INGOT = item("iron_ingot"), AMETHYST_SHARD = item("amethyst_shard"), EGG = item("egg");
-	public static final Item GOLD_INGOT = item("gold_ingot"), GOLDEN_APPLE = item("golden_apple"), BOOK = item("book");
-	public static final Item SPRUCE_LOG = block(Blocks.SPRUCE_LOG), FURNACE = block(Blocks.FURNACE), SCULK = block(Blocks.SCULK), CALCITE = block(Blocks.CALCITE);
-	private static Item item(String name) { return Registry.register(BuiltInRegistries.ITEM, name, new Item(new Item.Properties())); }
-	private static Item block(Block block) { return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties())); }
+public interface Items {
+	Item AIR = i("air"), DIAMOND = i("diamond"), IRON_INGOT = i("iron_ingot"), AMETHYST_SHARD = i("amethyst_shard"), EGG = i("egg");
+	Item GOLD_INGOT = i("gold_ingot"), GOLDEN_APPLE = i("golden_apple"), BOOK = i("book");
+	Item SPRUCE_LOG = b(Blocks.SPRUCE_LOG), FURNACE = b(Blocks.FURNACE), SCULK = b(Blocks.SCULK), CALCITE = b(Blocks.CALCITE);
+	static Item i(String n) { return Registry.register(BuiltInRegistries.ITEM, n, new Item(new Item.Properties())); }
+	static Item b(Block b) { return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(b).getPath(), new BlockItem(b, new Item.Properties())); }
 }

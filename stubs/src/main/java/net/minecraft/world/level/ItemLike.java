@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

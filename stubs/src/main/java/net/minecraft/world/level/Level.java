@@ -11,5 +11,5 @@ import standin.*;
 public abstract class Level extends LevelAccessor implements ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	public final RandomSource random = RandomSource.create();
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Launcher.see("sound " + sound + " at " + pos); }
+	public void playSound(Player p, BlockPos b, SoundEvent s, SoundSource o, float v, float i) { Launcher.see("sound " + s + " at " + b); }
 }

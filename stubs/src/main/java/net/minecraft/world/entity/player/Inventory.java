@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 import standin.*;
 public class Inventory {
-	public final Player player;
-	public Inventory(Player player) { this.player = player; }
-	public boolean add(ItemStack stack) { Launcher.see(player.getName().getString() + " got " + stack); return true; }
+	Player p;
+	public Inventory(Player p) { this.p = p; }
+	public boolean add(ItemStack s) { Launcher.see(p.getName().getString() + " got " + s); return true; }
 }

@@ -7,12 +7,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import standin.*;
 public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
+	String n;
+	Inventory i = new Inventory(this);
+	protected Player(Level l, String n) { super(EntityType.PLAYER, l); this.n = n; }
 	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
-	public Component getName() { return Component.literal(name); }
-	public Inventory getInventory() { return inventory; }
-	public void displayClientMessage(Component message, boolean overlay) { Launcher.see("chat to " + name + ": " + message.getString()); }
-	public void die(DamageSource source) { Launcher.see(name + " died"); }
+	public Component getName() { return Component.literal(n); }
+	public Inventory getInventory() { return i; }
+	public void displayClientMessage(Component m, boolean o) { Launcher.see("chat to " + n + ": " + m.getString()); }
+	public void die(DamageSource s) { Launcher.see(n + " died"); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState defaultBlockState() { return defaultState; }
+	BlockState s = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState defaultBlockState() { return s; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String toString() { return String.valueOf(BuiltInRegistries.BLOCK.getKey(this)); }
+	public String toString() { return "" + BuiltInRegistries.BLOCK.getKey(this); }
 }

@@ -3,10 +3,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.state.*;
-public class Blocks {
-	public static final Block AIR = register("air"), GRASS_BLOCK = register("grass_block"), DIRT = register("dirt"), CHEST = register("chest");
-	public static final Block SPRUCE_LOG = register("spruce_log"), FURNACE = register("furnace"), SCULK = register("sculk"), CALCITE = register("calcite");
-	public static final Block OAK_PLANKS = register("oak_planks"), BOOKSHELF = register("bookshelf"), GOLD_BLOCK = register("gold_block"), RED_WOOL = register("red_wool");
-	public static final Block TORCH = register("torch"), WALL_TORCH = register("wall_torch"), LANTERN = register("lantern");
-	private static Block register(String name) { return Registry.register(BuiltInRegistries.BLOCK, name, new Block(BlockBehaviour.Properties.of())); }
+public interface Blocks {
+	Block AIR = r("air"), GRASS_BLOCK = r("grass_block"), DIRT = r("dirt"), CHEST = r("chest");
+	Block SPRUCE_LOG = r("spruce_log"), FURNACE = r("furnace"), SCULK = r("sculk"), CALCITE = r("calcite");
+	Block OAK_PLANKS = r("oak_planks"), BOOKSHELF = r("bookshelf"), GOLD_BLOCK = r("gold_block"), RED_WOOL = r("red_wool");
+	Block TORCH = r("torch"), WALL_TORCH = r("wall_torch"), LANTERN = r("lantern");
+	static Block r(String n) { return Registry.register(BuiltInRegistries.BLOCK, n, new Block(BlockBehaviour.Properties.of())); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
+	Map<String, SavedData> m = new HashMap<>();
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.c().get()); }
 }

@@ -4,9 +4,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block getBlock) {
-	public boolean is(Block block) { return getBlock == block; }
-	public boolean isAir() { return getBlock == Blocks.AIR; }
-	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
-	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }
+	public boolean is(Block b) { return getBlock == b; }
+	public boolean isAir() { return is(Blocks.AIR); }
+	public int getLightEmission() { return getBlock.p.l.applyAsInt(this); }
+	public int getLightBlock(BlockGetter g, BlockPos p) { return getBlock.getLightBlock(this, g, p); }
 	public String toString() { return getBlock.toString(); }
 }

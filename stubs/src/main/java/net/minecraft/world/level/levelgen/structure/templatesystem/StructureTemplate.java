@@ -8,12 +8,11 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 import standin.*;
 public class StructureTemplate {
-	final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private final ResourceLocation id;
-	StructureTemplate(ResourceLocation id) { this.id = id; }
-	public boolean placeInWorld(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		blocks.forEach((offset, state) -> level.placeQuietly(pos.offset(offset), state));
-		Launcher.see("structure " + id + " placed at " + pos + " (" + blocks.size() + " blocks)");
-		return !blocks.isEmpty();
+	Map<BlockPos, BlockState> b = new LinkedHashMap<>();
+	ResourceLocation i;
+	public boolean placeInWorld(ServerLevel l, BlockPos p, BlockPos v, StructurePlaceSettings s, RandomSource r, int f) {
+		b.forEach((o, t) -> l.placeQuietly(p.offset(o), t));
+		Launcher.see("structure " + i + " placed at " + p + " (" + b.size() + " blocks)");
+		return !b.isEmpty();
 	}
 }
