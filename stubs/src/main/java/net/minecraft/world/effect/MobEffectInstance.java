@@ -3,10 +3,9 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	Holder<MobEffect> e;
-	int d, a;
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this.e = e; this.d = d; this.a = a; }
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { this(e, d, a); }
+	Holder<MobEffect> e; int d, a;
+	public MobEffectInstance(Holder<MobEffect> h, int i, int j) { e = h; d = i; a = j; }
+	public MobEffectInstance(Holder<MobEffect> h, int i, int j, boolean b, boolean v) { this(h, i, j); }
 	public Holder<MobEffect> getEffect() { return e; }
 	public int getAmplifier() { return a; }
 	public String toString() { return e.value() + " " + (a + 1) + " for " + d + " ticks"; }

@@ -8,12 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import standin.*;
 public abstract class Entity {
-	EntityType<?> t;
-	protected Level level;
-	Vec3 p = Vec3.ZERO, v = p;
-	boolean r;
-	public int tickCount;
-	public Entity(EntityType<?> t, Level l) { this.t = t; level = l; }
+	EntityType<?> t; protected Level level; Vec3 p = new Vec3(0, 0, 0), v = p; boolean r; public int tickCount;
+	void s(String x) { Launcher.see(getName().getString() + x); }
+	public Entity(EntityType<?> e, Level l) { t = e; level = l; }
 	public EntityType<?> getType() { return t; }
 	public Level level() { return level; }
 	public double getX() { return p.x; }
@@ -23,7 +20,7 @@ public abstract class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(p.x, p.y, p.z); }
 	public void setPos(double x, double y, double z) { p = new Vec3(x, y, z); }
 	public void setDeltaMovement(double x, double y, double z) { v = new Vec3(x, y, z); }
-	public void setXRot(float x) { Launcher.see(getName().getString() + " looks at pitch " + x); }
+	public void setXRot(float x) { s(" looks at pitch " + x); }
 	public void push(double x, double y, double z) { setPos(getX() + x, getY() + y, getZ() + z); }
 	public Direction getDirection() { return Direction.fromYRot(0); }
 	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(t).toString().replace(':', '.')); }

@@ -7,12 +7,12 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = r("player", (t, l) -> null);
-	public static final EntityType<ItemEntity> ITEM = r("item", ItemEntity::new);
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = r("experience_orb", (t, l) -> null);
-	public static final EntityType<PathfinderMob> SHEEP = a("sheep"), COW = a("cow"), PIG = a("pig"), CHICKEN = a("chicken");
+	public static EntityType<Player> PLAYER = r("player", (t, l) -> null);
+	public static EntityType<ItemEntity> ITEM = r("item", ItemEntity::new);
+	public static EntityType<ExperienceOrb> EXPERIENCE_ORB = r("experience_orb", (t, l) -> null);
+	public static EntityType<PathfinderMob> SHEEP = a("sheep"), COW = a("cow"), PIG = a("pig"), CHICKEN = a("chicken");
 	EntityFactory<T> f;
-	EntityType(EntityFactory<T> f) { this.f = f; }
+	EntityType(EntityFactory<T> g) { f = g; }
 	static <T extends Entity> EntityType<T> r(String n, EntityFactory<T> f) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, n, new EntityType<>(f)); }
 	static EntityType<PathfinderMob> a(String n) { return r(n, (t, l) -> new PathfinderMob(t, l) {}); }
 	public T create(Level l) { return f.create(this, l); }

@@ -5,8 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	Builder b;
-	List<ItemStack> d = new ArrayList<>();
+	Builder b; List<ItemStack> d = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return d; }
 	public void buildContents(ItemDisplayParameters p) { d.clear(); b.g.accept(p, i -> d.add(new ItemStack(i))); }
@@ -17,7 +16,7 @@ public class CreativeModeTab {
 		DisplayItemsGenerator g;
 		public Builder title(Component c) { return this; }
 		public Builder icon(Supplier<ItemStack> i) { return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { this.g = g; return this; }
+		public Builder displayItems(DisplayItemsGenerator d) { g = d; return this; }
 		public CreativeModeTab build() { var t = new CreativeModeTab(); t.b = this; return t; }
 	}
 }

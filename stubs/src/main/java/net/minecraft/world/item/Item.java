@@ -5,7 +5,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties p) {}
 	public Item asItem() { return this; }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	Item i;
-	int c;
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	Item i; int c;
 	public ItemStack(ItemLike i) { this(i, 1); }
-	public ItemStack(ItemLike i, int c) { this.i = i.asItem(); this.c = c; }
+	public ItemStack(ItemLike j, int n) { i = j.asItem(); c = n; }
 	public Item getItem() { return i; }
-	public void setCount(int c) { this.c = c; }
+	public void setCount(int n) { c = n; }
 	public ItemStack copy() { return new ItemStack(i, c); }
 	public String toString() { return c + " " + i; }
 }

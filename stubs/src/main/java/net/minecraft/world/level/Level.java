@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.common.extensions.*;
 import standin.*;
 public abstract class Level extends LevelAccessor implements ILevelExtension {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
-	public final RandomSource random = RandomSource.create();
+	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
+	public RandomSource random = RandomSource.create();
 	public void playSound(Player p, BlockPos b, SoundEvent s, SoundSource o, float v, float i) { Launcher.see("sound " + s + " at " + b); }
 }

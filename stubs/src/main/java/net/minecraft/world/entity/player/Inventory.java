@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 import standin.*;
 public class Inventory {
 	Player p;
-	public Inventory(Player p) { this.p = p; }
+	public Inventory(Player q) { p = q; }
 	public boolean add(ItemStack s) { Launcher.see(p.getName().getString() + " got " + s); return true; }
 }

@@ -7,9 +7,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import standin.*;
 public abstract class Player extends LivingEntity {
-	String n;
-	Inventory i = new Inventory(this);
-	protected Player(Level l, String n) { super(EntityType.PLAYER, l); this.n = n; }
+	String n; Inventory i = new Inventory(this);
+	protected Player(Level l, String s) { super(EntityType.PLAYER, l); n = s; }
 	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
 	public Component getName() { return Component.literal(n); }
 	public Inventory getInventory() { return i; }

@@ -4,9 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.state.*;
 public interface Blocks {
-	Block AIR = r("air"), GRASS_BLOCK = r("grass_block"), DIRT = r("dirt"), CHEST = r("chest");
-	Block SPRUCE_LOG = r("spruce_log"), FURNACE = r("furnace"), SCULK = r("sculk"), CALCITE = r("calcite");
-	Block OAK_PLANKS = r("oak_planks"), BOOKSHELF = r("bookshelf"), GOLD_BLOCK = r("gold_block"), RED_WOOL = r("red_wool");
-	Block TORCH = r("torch"), WALL_TORCH = r("wall_torch"), LANTERN = r("lantern");
+	Block AIR = r("air"), GRASS_BLOCK = r("grass_block"), DIRT = r("dirt"), CHEST = r("chest"), SPRUCE_LOG = r("spruce_log"), FURNACE = r("furnace"), SCULK = r("sculk"), CALCITE = r("calcite"), OAK_PLANKS = r("oak_planks"), BOOKSHELF = r("bookshelf"), GOLD_BLOCK = r("gold_block"), RED_WOOL = r("red_wool"), TORCH = r("torch"), WALL_TORCH = r("wall_torch"), LANTERN = r("lantern");
 	static Block r(String n) { return Registry.register(BuiltInRegistries.BLOCK, n, new Block(BlockBehaviour.Properties.of())); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.nbt.*;
 public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider r);
 	public void setDirty() {}
-	public record Factory<T extends SavedData>(Supplier<T> c, BiFunction<CompoundTag, HolderLookup.Provider, T> d) {}
+	public record Factory<T>(Supplier<T> c, BiFunction<CompoundTag, HolderLookup.Provider, T> d) {}
 }

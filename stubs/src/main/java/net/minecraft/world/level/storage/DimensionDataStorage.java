@@ -3,6 +3,6 @@ package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	Map<String, SavedData> m = new HashMap<>();
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.c().get()); }
+	Map<String, Object> m = new HashMap<>();
+	public <T> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.c().get()); }
 }

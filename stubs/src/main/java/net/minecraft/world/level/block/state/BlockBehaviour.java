@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	protected Properties p;
-	protected BlockBehaviour(Properties p) { this.p = p; }
+	protected BlockBehaviour(Properties q) { p = q; }
 	protected int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return 0; }
 	public static class Properties {
 		ToIntFunction<BlockState> l = s -> 0;
@@ -14,6 +14,6 @@ public abstract class BlockBehaviour {
 		public Properties sound(SoundType s) { return this; }
 		public Properties strength(float h) { return this; }
 		public Properties strength(float h, float r) { return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> l) { this.l = l; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> f) { l = f; return this; }
 	}
 }

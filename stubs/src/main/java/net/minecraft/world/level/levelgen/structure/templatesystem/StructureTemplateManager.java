@@ -11,11 +11,9 @@ public class StructureTemplateManager {
 	Map<ResourceLocation, StructureTemplate> m = new HashMap<>();
 	public StructureTemplate getOrCreate(ResourceLocation id) { return m.computeIfAbsent(id, this::l); }
 	StructureTemplate l(ResourceLocation id) {
-		var t = new StructureTemplate();
-		t.i = id;
+		var t = new StructureTemplate(); t.i = id;
 		try (var in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/structure/" + id.getPath() + ".nbt")) {
-			if (in == null) return t;
-			var r = (CompoundTag) new NBTInputStream(new GZIPInputStream(in)).readTag();
+			if (in == null) return t; var r = (CompoundTag) new NBTInputStream(new GZIPInputStream(in)).readTag();
 			List<CompoundTag> q = ((ListTag) r.getTag("palette")).getValue();
 			for (var g : ((ListTag<CompoundTag>) r.getTag("blocks")).getValue()) {
 				List<IntTag> p = ((ListTag) g.getTag("pos")).getValue();
