@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
-public record DamageSource(Holder<DamageType> h) {
+public record DamageSource(net.minecraft.core.Holder<DamageType> h) {
 	public DamageType type() { return h.value(); }
 }

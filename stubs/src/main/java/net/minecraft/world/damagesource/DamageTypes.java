@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(Registry.register(BuiltInRegistries.DAMAGE_TYPE, "generic", new DamageType("generic")).msgId()));
+	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(net.minecraft.core.Registry.register(BuiltInRegistries.DAMAGE_TYPE, "generic", new DamageType("generic")).msgId()));
 }

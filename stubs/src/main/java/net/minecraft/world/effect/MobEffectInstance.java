@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	Holder<MobEffect> e; int d, a;
 	public MobEffectInstance(Holder<MobEffect> h, int i, int j) { e = h; d = i; a = j; }
@@ -9,5 +8,5 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return e; }
 	public int getAmplifier() { return a; }
 	public String toString() { return e.value() + " " + (a + 1) + " for " + d + " ticks"; }
-	public boolean tick(LivingEntity l) { if (e.value().shouldApplyEffectTickThisTick(d, a)) e.value().applyEffectTick(l, a); return --d > 0; }
+	public boolean tick(net.minecraft.world.entity.LivingEntity l) { if (e.value().shouldApplyEffectTickThisTick(d, a)) e.value().applyEffectTick(l, a); return --d > 0; }
 }

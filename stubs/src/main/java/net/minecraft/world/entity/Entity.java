@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import standin.*;
@@ -23,8 +21,8 @@ public abstract class Entity {
 	public void setXRot(float x) { s(" looks at pitch " + x); }
 	public void push(double x, double y, double z) { setPos(getX() + x, getY() + y, getZ() + z); }
 	public Direction getDirection() { return Direction.fromYRot(0); }
-	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(t).toString().replace(':', '.')); }
-	public boolean hurt(DamageSource s, float a) { return false; }
+	public Component getName() { return Component.translatable("entity." + net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(t).toString().replace(':', '.')); }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
 	public void discard() { r = true; Launcher.see("removed " + this); }
 	public boolean isRemoved() { return r; }
 	public String toString() { return getName().getString() + " at " + blockPosition(); }

@@ -2,12 +2,10 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static EntityType<Player> PLAYER = r("player", (t, l) -> null);
+	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = r("player", (t, l) -> null);
 	public static EntityType<ItemEntity> ITEM = r("item", ItemEntity::new);
 	public static EntityType<ExperienceOrb> EXPERIENCE_ORB = r("experience_orb", (t, l) -> null);
 	public static EntityType<PathfinderMob> SHEEP = a("sheep"), COW = a("cow"), PIG = a("pig"), CHICKEN = a("chicken");
@@ -17,7 +15,7 @@ public class EntityType<T extends Entity> {
 	static EntityType<PathfinderMob> a(String n) { return r(n, (t, l) -> new PathfinderMob(t, l) {}); }
 	public T create(Level l) { return f.create(this, l); }
 	public String toString() { return "" + BuiltInRegistries.ENTITY_TYPE.getKey(this); }
-	public T spawn(ServerLevel l, BlockPos p, MobSpawnType s) { var e = create(l); e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); l.addFreshEntity(e); return e; }
+	public T spawn(net.minecraft.server.level.ServerLevel l, BlockPos p, MobSpawnType s) { var e = create(l); e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); l.addFreshEntity(e); return e; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> f;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> t, int i) {}
 	public abstract boolean stillValid(Player p);
-	public abstract ItemStack quickMoveStack(Player p, int i);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockGetter { BlockState getBlockState(BlockPos p); }
+public interface BlockGetter { net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos p); }

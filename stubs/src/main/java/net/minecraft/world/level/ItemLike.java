@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-public interface ItemLike { Item asItem(); }
+public interface ItemLike { net.minecraft.world.item.Item asItem(); }

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.common.extensions.*;
-import standin.*;
-public abstract class Level extends LevelAccessor implements ILevelExtension {
-	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
+public abstract class Level extends LevelAccessor implements net.neoforged.neoforge.common.extensions.ILevelExtension {
+	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	public RandomSource random = RandomSource.create();
-	public void playSound(Player p, BlockPos b, SoundEvent s, SoundSource o, float v, float i) { Launcher.see("sound " + s + " at " + b); }
+	public void playSound(net.minecraft.world.entity.player.Player p, net.minecraft.core.BlockPos b, SoundEvent s, SoundSource o, float v, float i) { standin.Launcher.see("sound " + s + " at " + b); }
 }

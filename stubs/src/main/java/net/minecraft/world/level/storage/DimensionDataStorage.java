@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 import java.util.*;
-import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	Map<String, Object> m = new HashMap<>();
-	public <T> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.c().get()); }
+	public <T> T computeIfAbsent(net.minecraft.world.level.saveddata.SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.c().get()); }
 }

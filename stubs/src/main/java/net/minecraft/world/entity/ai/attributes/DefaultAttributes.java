@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 public interface DefaultAttributes {
-	Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.SHEEP, a(), EntityType.COW, a(), EntityType.PIG, a(), EntityType.CHICKEN, a()));
+	Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, net.minecraft.world.entity.player.Player.createAttributes().build(), EntityType.SHEEP, a(), EntityType.COW, a(), EntityType.PIG, a(), EntityType.CHICKEN, a()));
 	static AttributeSupplier a() { return Mob.createMobAttributes().build(); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class NearestAttackableTargetGoal<T> extends Goal { public NearestAttackableTargetGoal(Mob m, Class<T> c, boolean s) {} }
+public class NearestAttackableTargetGoal<T> extends Goal { public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob m, Class<T> c, boolean s) {} }

@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import java.util.*;
-import java.util.zip.*;
 import org.jnbt.*;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	Map<ResourceLocation, StructureTemplate> m = new HashMap<>();
@@ -13,11 +10,11 @@ public class StructureTemplateManager {
 	StructureTemplate l(ResourceLocation id) {
 		var t = new StructureTemplate(); t.i = id;
 		try (var in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/structure/" + id.getPath() + ".nbt")) {
-			if (in == null) return t; var r = (CompoundTag) new NBTInputStream(new GZIPInputStream(in)).readTag();
+			if (in == null) return t; var r = (CompoundTag) new NBTInputStream(new java.util.zip.GZIPInputStream(in)).readTag();
 			List<CompoundTag> q = ((ListTag) r.getTag("palette")).getValue();
 			for (var g : ((ListTag<CompoundTag>) r.getTag("blocks")).getValue()) {
 				List<IntTag> p = ((ListTag) g.getTag("pos")).getValue();
-				t.b.put(new BlockPos(p.get(0).getValue(), p.get(1).getValue(), p.get(2).getValue()), BuiltInRegistries.BLOCK.get(ResourceLocation.parse(((StringTag) q.get(((IntTag) g.getTag("state")).getValue()).getTag("Name")).getValue())).defaultBlockState());
+				t.b.put(new net.minecraft.core.BlockPos(p.get(0).getValue(), p.get(1).getValue(), p.get(2).getValue()), net.minecraft.core.registries.BuiltInRegistries.BLOCK.get(ResourceLocation.parse(((StringTag) q.get(((IntTag) g.getTag("state")).getValue()).getTag("Name")).getValue())).defaultBlockState());
 			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return t;
