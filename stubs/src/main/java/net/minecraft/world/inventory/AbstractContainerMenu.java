@@ -7,5 +7,5 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
 	public MenuType<?> getType() { return t; }
 	public abstract boolean stillValid(Player p);
-	public abstract ItemStack quickMoveStack(Player p, int slot);
+	public abstract ItemStack quickMoveStack(Player p, int s);
 }

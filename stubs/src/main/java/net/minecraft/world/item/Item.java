@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Item.Properties properties) {}
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties p) {}
 	public Item asItem() { return this; }
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-	public static class Properties {
-	}
+	public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
+	public static class Properties {}
 }

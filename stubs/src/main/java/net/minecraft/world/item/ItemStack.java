@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-	public Item getItem() { return item; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
-	public String toString() { return count + " " + item; }
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	Item i; int c;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike j, int n) { i = j.asItem(); c = n; }
+	public Item getItem() { return i; }
+	public void setCount(int n) { c = n; }
+	public ItemStack copy() { return new ItemStack(i, c); }
+	public String toString() { return c + " " + i; }
 }

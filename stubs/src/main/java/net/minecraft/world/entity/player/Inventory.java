@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.item.*;
-import standin.*;
 public class Inventory {
-	public final Player player;
-	public Inventory(Player player) { this.player = player; }
-	public boolean add(ItemStack stack) { Launcher.see(player.getName().getString() + " got " + stack); return true; }
+	Player p;
+	public Inventory(Player q) { p = q; }
+	public boolean add(net.minecraft.world.item.ItemStack s) { standin.Launcher.see(p.getName().getString() + " got " + s); return true; }
 }
