@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 public enum Direction {
-	DOWN, SOUTH, WEST, NORTH, EAST;
-	public static Direction fromYRot(double r) { return values()[Math.floorMod((int) Math.floor(r / 90 + .5), 4) + 1]; }
+	DOWN,SOUTH,WEST,NORTH,EAST;
+	public static Direction fromYRot(double r){return values()[Math.floorMod((int) Math.floor(r/90+.5),4)+1];}
 }

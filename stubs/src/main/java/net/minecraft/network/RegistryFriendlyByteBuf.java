@@ -2,5 +2,5 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf b) { super(b); }
+	public RegistryFriendlyByteBuf(ByteBuf b){super(b);}
 }

@@ -6,10 +6,10 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class MinecraftServer {
-	ServerLevel o = new ServerLevel(this);
-	Commands c = new Commands();
-	public ServerLevel getLevel(ResourceKey<Level> d) { return d.equals(Level.OVERWORLD) ? o : null; }
-	public ServerLevel overworld() { return o; }
-	public Commands getCommands() { return c; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(o, new Vec3(.5, 64, .5), null, 4, "Server"); }
+	ServerLevel o=new ServerLevel(this);
+	Commands c=new Commands();
+	public ServerLevel getLevel(ResourceKey<Level> d){return d.equals(Level.OVERWORLD)?o:null;}
+	public ServerLevel overworld(){return o;}
+	public Commands getCommands(){return c;}
+	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(o,new Vec3(.5,64,.5),null,4,"Server");}
 }

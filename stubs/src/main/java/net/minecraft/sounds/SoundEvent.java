@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
-	public String toString() { return "" + location; }
+public record SoundEvent(ResourceLocation location){
+	public static SoundEvent createVariableRangeEvent(ResourceLocation l){return new SoundEvent(l);}
+	public String toString(){return ""+location;}
 }

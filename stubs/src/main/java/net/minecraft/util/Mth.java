@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 public interface Mth {
-	static int nextInt(RandomSource r, int a, int b) { return a >= b ? a : r.nextInt(b - a + 1) + a; }
-	static int floor(double v) { return (int) Math.floor(v); }
+	static int nextInt(RandomSource r,int a,int b){return a>=b?a:r.nextInt(b-a+1)+a;}
+	static int floor(double v){return (int) Math.floor(v);}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class ChickenModel<T> {
-	public ChickenModel(ModelPart r) {}
+	public ChickenModel(ModelPart r){}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class CowModel<T> extends QuadrupedModel<T> {
-	public CowModel(ModelPart r) { super(r, false, 10, 4, 2, 2, 24); }
+	public CowModel(ModelPart r){super(r,false,10,4,2,2,24);}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean o) {}
+	public SimpleParticleType(boolean o){}
 }

@@ -9,13 +9,13 @@ import net.minecraft.world.entity.player.*;
 import standin.*;
 public class ServerPlayer extends Player {
 	int p;
-	public ServerPlayer(ServerLevel l, String n, int p) { super(l, n); this.p = p; }
-	public ServerLevel serverLevel() { return (ServerLevel) level; }
-	public void openMenu(MenuProvider m, BlockPos b) {
-		var u = m.createMenu(1, new Inventory(this), this);
-		Launcher.see(getName().getString() + " opened menu " + m.getDisplayName().getString());
-		MenuScreens.ScreenConstructor c = MenuScreens.SCREENS.get(u.getType());
-		if (c != null) Minecraft.getInstance().setScreen(c.create(u, new Inventory(this), m.getDisplayName()));
+	public ServerPlayer(ServerLevel l,String n,int p){super(l,n);this.p=p;}
+	public ServerLevel serverLevel(){return (ServerLevel) level;}
+	public void openMenu(MenuProvider m,BlockPos b){
+		var u=m.createMenu(1,new Inventory(this),this);
+		Launcher.see(getName().getString()+" opened menu "+m.getDisplayName().getString());
+		MenuScreens.ScreenConstructor c=MenuScreens.SCREENS.get(u.getType());
+		if(c!=null) Minecraft.getInstance().setScreen(c.create(u,new Inventory(this),m.getDisplayName()));
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(serverLevel(), position(), this, p, getName().getString()); }
+	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(serverLevel(),position(),this,p,getName().getString());}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-public record DamageSource(net.minecraft.core.Holder<DamageType> h) {
-	public DamageType type() { return h.value(); }
+public record DamageSource(net.minecraft.core.Holder<DamageType> h){
+	public DamageType type(){return h.value();}
 }

@@ -5,13 +5,13 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
-	Map<MobEffect, MobEffectInstance> m = new LinkedHashMap<>(); float h;
-	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); h = Objects.requireNonNull(Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(t), "no attributes for " + t).m().get(Attributes.MAX_HEALTH), "max_health").floatValue(); }
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
-	public float getHealth() { return h; }
-	public void die(DamageSource s) { discard(); }
-	public MobEffectInstance getEffect(net.minecraft.core.Holder<MobEffect> e) { return m.get(e.value()); }
-	public boolean addEffect(MobEffectInstance e) { if (m.put(e.getEffect().value(), e) == null) s(" has effect " + e); return true; }
-	public boolean hurt(DamageSource s, float a) { if (r || h <= 0) return false; h = Math.max(0, h - a); s(" took " + a + " damage (" + s.type().msgId() + "), health " + h); if (h <= 0) die(s); return true; }
-	public void tick() { super.tick(); for (var e : new ArrayList<>(m.values())) if (!e.tick(this) && m.remove(e.getEffect().value(), e)) s(" lost effect " + e.getEffect().value()); }
+	Map<MobEffect,MobEffectInstance> m=new LinkedHashMap<>();float h;
+	protected LivingEntity(EntityType<? extends LivingEntity> t,net.minecraft.world.level.Level l){super(t,l);h=Objects.requireNonNull(Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(t),"no attributes for "+t).m().get(Attributes.MAX_HEALTH),"max_health").floatValue();}
+	public static AttributeSupplier.Builder createLivingAttributes(){return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);}
+	public float getHealth(){return h;}
+	public void die(DamageSource s){discard();}
+	public MobEffectInstance getEffect(net.minecraft.core.Holder<MobEffect> e){return m.get(e.value());}
+	public boolean addEffect(MobEffectInstance e){if(m.put(e.getEffect().value(),e)==null) s(" has effect "+e);return true;}
+	public boolean hurt(DamageSource s,float a){if(r||h<=0) return false;h=Math.max(0,h-a);s(" took "+a+" damage ("+s.type().msgId()+"), health "+h);if(h<=0) die(s);return true;}
+	public void tick(){super.tick();for(var e:new ArrayList<>(m.values())) if(!e.tick(this)&&m.remove(e.getEffect().value(),e)) s(" lost effect "+e.getEffect().value());}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory{MONSTER,CREATURE,MISC}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
+	public BlockItem(net.minecraft.world.level.block.Block b,Properties p){super(p);BY_BLOCK.put(b,this);}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
-public interface ItemLike { net.minecraft.world.item.Item asItem(); }
+public interface ItemLike{net.minecraft.world.item.Item asItem();}

@@ -7,5 +7,5 @@ public @interface EventBusSubscriber {
 	Dist[] value() default Dist.CLIENT;
 	String modid() default "";
 	Bus bus() default Bus.GAME;
-	enum Bus { GAME, MOD }
+	enum Bus{GAME,MOD}
 }

@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;
 public interface Capabilities {
 	interface ItemHandler {
-		BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		BlockCapability<IItemHandler,Direction> BLOCK=new BlockCapability<>();
 	}
 }

@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) { super(p); }
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t,int b,int h,Properties p){super(p);}
 }

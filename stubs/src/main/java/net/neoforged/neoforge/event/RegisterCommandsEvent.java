@@ -5,6 +5,6 @@ import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
 public class RegisterCommandsEvent extends Event {
 	CommandDispatcher<CommandSourceStack> d;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d){this.d=d;}
+	public CommandDispatcher<CommandSourceStack> getDispatcher(){return d;}
 }

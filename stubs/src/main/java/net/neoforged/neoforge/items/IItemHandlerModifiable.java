@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int s, ItemStack i);
+	void setStackInSlot(int s,ItemStack i);
 }

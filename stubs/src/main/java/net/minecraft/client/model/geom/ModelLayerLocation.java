@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {}
+public record ModelLayerLocation(ResourceLocation getModel,String getLayer){}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
+public abstract class MobRenderer<T,M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context c,M m,float s){}
 }

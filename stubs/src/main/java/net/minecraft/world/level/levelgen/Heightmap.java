@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
-public class Heightmap { public enum Types { MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES } }
+public class Heightmap{public enum Types{MOTION_BLOCKING,MOTION_BLOCKING_NO_LEAVES}}

@@ -4,6 +4,6 @@ import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 public class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics g) {}
+		public Pre(GuiGraphics g){}
 	}
 }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.common.extensions;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.capabilities.*;
 public interface ILevelExtension {
-	<T, C> T getCapability(BlockCapability<T, C> c, BlockPos p, C x);
+	<T,C> T getCapability(BlockCapability<T,C> c,BlockPos p,C x);
 }

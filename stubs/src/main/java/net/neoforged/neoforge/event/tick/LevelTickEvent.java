@@ -4,8 +4,8 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public class LevelTickEvent extends Event {
 	Level l;
-	public Level getLevel() { return l; }
+	public Level getLevel(){return l;}
 	public static class Post extends LevelTickEvent {
-		public Post(Level l) { this.l = l; }
+		public Post(Level l){this.l=l;}
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	public static Map<Object, Consumer> C = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> t, StreamCodec<RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) {
-		C.put(t, p -> { var b = new RegistryFriendlyByteBuf(Unpooled.buffer()); c.e().accept(b, (T) p); h.accept(c.d().apply(b), r -> CompletableFuture.runAsync(r, Runnable::run)); });
+	public static Map<Object,Consumer> C=new HashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> t,StreamCodec<RegistryFriendlyByteBuf,T> c,BiConsumer<T,IPayloadContext> h){
+		C.put(t,p ->{var b=new RegistryFriendlyByteBuf(Unpooled.buffer());c.e().accept(b,(T) p);h.accept(c.d().apply(b),r->CompletableFuture.runAsync(r,Runnable::run));});
 		return this;
 	}
 }

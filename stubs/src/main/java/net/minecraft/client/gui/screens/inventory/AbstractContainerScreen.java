@@ -5,6 +5,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerScreen<T> extends Screen {
-	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); }
-	protected abstract void renderBg(GuiGraphics g, float p, int x, int y);
+	public AbstractContainerScreen(T m,Inventory i,Component t){super(t);}
+	protected abstract void renderBg(GuiGraphics g,float p,int x,int y);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
-	public static CubeDeformation NONE = new CubeDeformation();
+	public static CubeDeformation NONE=new CubeDeformation();
 }
