@@ -101,7 +101,8 @@ class ModTest {
 		saw(DistrubingSoundsProcedure::execute,"sound daysofdestiny:");
 		run("time 50000");
 		saw(InstantNightProcedure::execute,"time 61000 ");
-		saw(TreasureChestProcedure::execute,"chest ([5-9]|10) 64 ([5-9]|10) slot 0 holds 3 minecraft:diamond");
+		p.setPos(-20.5,64,-20.5);
+		saw(TreasureChestProcedure::execute,"chest -1[1-6] 64 -1[1-6] slot 0 holds 3 minecraft:diamond");
 		saw(SurpriseDamageProcedure::execute,"took 2.0 damage");
 		LIRIEN_ATTACK.get().spawn(l,p.blockPosition(),null);
 		saw(BlessingOfSilenceProcedure::execute,"removed Lirien");

@@ -25,11 +25,11 @@ public class TreasureChestProcedure {
 			DaysofdestinyModVariables.MapVariables.get(world).EventPosZ = world_player_iterator.getZ() + Mth.nextInt(RandomSource.create(), 5, 10);
 			DaysofdestinyModVariables.MapVariables.get(world).syncData(world);
 			world.setBlock(
-					BlockPos.containing(DaysofdestinyModVariables.MapVariables.get(world).EventPosX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) DaysofdestinyModVariables.MapVariables.get(world).EventPosX, (int) DaysofdestinyModVariables.MapVariables.get(world).EventPosZ), DaysofdestinyModVariables.MapVariables.get(world).EventPosZ),
+					BlockPos.containing(DaysofdestinyModVariables.MapVariables.get(world).EventPosX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosX), Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosZ)), DaysofdestinyModVariables.MapVariables.get(world).EventPosZ),
 					Blocks.CHEST.defaultBlockState(), 3);
 			if (world instanceof ILevelExtension _ext
 					&& _ext.getCapability(Capabilities.ItemHandler.BLOCK,
-							BlockPos.containing(DaysofdestinyModVariables.MapVariables.get(world).EventPosX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) DaysofdestinyModVariables.MapVariables.get(world).EventPosX, (int) DaysofdestinyModVariables.MapVariables.get(world).EventPosZ) - 1, DaysofdestinyModVariables.MapVariables.get(world).EventPosZ),
+							BlockPos.containing(DaysofdestinyModVariables.MapVariables.get(world).EventPosX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosX), Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosZ)) - 1, DaysofdestinyModVariables.MapVariables.get(world).EventPosZ),
 							null) instanceof IItemHandlerModifiable _modHandlerBlockEntity) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(3);
