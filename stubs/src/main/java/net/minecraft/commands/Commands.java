@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands.
+// Minecraft stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int getX,int getY,int getZ){
 	public static BlockPos containing(double x,double y,double z){return new BlockPos((int) Math.floor(x),(int) Math.floor(y),(int) Math.floor(z));}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language.
+// Minecraft stand-in.
 package net.minecraft.locale;
 import java.io.*;
 import java.util.*;

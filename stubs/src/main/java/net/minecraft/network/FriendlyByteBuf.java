@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 import java.io.*;
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth.
+// Minecraft stand-in.
 package net.minecraft.util;
 public interface Mth {
 	static int nextInt(RandomSource r,int a,int b){return a>=b?a:r.nextInt(b-a+1)+a;}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class ChickenModel<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public class CowModel<T> extends QuadrupedModel<T> {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleType.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public record DamageSource(net.minecraft.core.Holder<DamageType> h){
 	public DamageType type(){return h.value();}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageType.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public record DamageType(String msgId){}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MenuType.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public class MenuType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 public class Item implements net.minecraft.world.level.ItemLike {

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's Dist.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist{CLIENT}

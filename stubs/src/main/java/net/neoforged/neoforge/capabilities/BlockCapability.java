@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's BlockCapability.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 public class BlockCapability<T,C> {}

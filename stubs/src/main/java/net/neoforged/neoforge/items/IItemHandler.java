@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {

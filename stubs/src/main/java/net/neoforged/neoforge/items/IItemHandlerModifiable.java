@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandlerModifiable.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;

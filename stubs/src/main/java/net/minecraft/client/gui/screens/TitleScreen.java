@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TitleScreen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public abstract class EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public interface Blocks {
 	Block AIR=r("air"),GRASS_BLOCK=r("grass_block"),DIRT=r("dirt"),CHEST=r("chest"),SPRUCE_LOG=r("spruce_log"),FURNACE=r("furnace"),SCULK=r("sculk"),CALCITE=r("calcite"),OAK_PLANKS=r("oak_planks"),BOOKSHELF=r("bookshelf"),GOLD_BLOCK=r("gold_block"),RED_WOOL=r("red_wool"),TORCH=r("torch"),WALL_TORCH=r("wall_torch"),LANTERN=r("lantern");

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Mirror.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public enum Mirror{NONE}

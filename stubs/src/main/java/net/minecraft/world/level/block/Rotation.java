@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Rotation.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public enum Rotation{NONE}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SoundType{public static SoundType GRAVEL=new SoundType();}

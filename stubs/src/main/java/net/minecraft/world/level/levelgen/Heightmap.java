@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Heightmap.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap{public enum Types{MOTION_BLOCKING,MOTION_BLOCKING_NO_LEAVES}}

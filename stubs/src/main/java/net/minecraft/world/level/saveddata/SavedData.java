@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.core.*;

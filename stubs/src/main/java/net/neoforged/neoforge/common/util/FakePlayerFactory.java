@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FakePlayerFactory.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.server.level.*;
 public interface FakePlayerFactory {

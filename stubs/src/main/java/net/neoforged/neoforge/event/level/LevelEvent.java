@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.level;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;

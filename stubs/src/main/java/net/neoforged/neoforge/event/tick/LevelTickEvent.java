@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelTickEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.concurrent.*;

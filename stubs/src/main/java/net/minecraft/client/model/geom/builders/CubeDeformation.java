@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
 	public static CubeDeformation NONE=new CubeDeformation();

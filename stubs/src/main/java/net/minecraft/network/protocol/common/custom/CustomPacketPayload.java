@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.*;
 public interface CustomPacketPayload {

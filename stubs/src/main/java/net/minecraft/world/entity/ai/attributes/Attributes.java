@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 public interface Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.*;
