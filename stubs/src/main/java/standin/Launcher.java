@@ -9,6 +9,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.locale.*;
 import net.minecraft.server.*;
@@ -52,6 +53,7 @@ public class Launcher {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		EntityRenderersEvent.RENDERERS.values().forEach(p->p.create(new EntityRendererProvider.Context()));
 		server=new MinecraftServer();
@@ -71,7 +73,8 @@ public class Launcher {
 		return s;
 	}
 	public static void tick(int t){
-		for(var l=server.overworld();t-- > 0;){l.tick();B.post(new LevelTickEvent.Post(l));B.post(new ServerTickEvent.Post());}
+		for(var l=server.overworld();t-- > 0;){l.tick();ParticleEngine.tick();B.post(new LevelTickEvent.Post(l));B.post(new ServerTickEvent.Post());}
+		ParticleEngine.render();
 		B.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 	}
 	public static void run(String l){

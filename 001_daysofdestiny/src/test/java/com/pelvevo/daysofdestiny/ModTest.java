@@ -62,6 +62,9 @@ class ModTest {
 	static int items(){
 		return l.getEntitiesOfClass(ItemEntity.class,null,e->true).size();
 	}
+	static int lowest(){
+		return Integer.parseInt(last.split("200 particles, lowest at y ")[1]);
+	}
 	@Test void clientCopy(){
 		v.EventPosX=9;
 		v.syncData(l);
@@ -109,6 +112,10 @@ class ModTest {
 		saw(ExperienceRainProcedure::execute,"experience_orb");
 		saw(CorruptionSpreadProcedure::execute,"corrupted");
 		saw(BloodfallProcedure::execute,"bloodfall_rain");
+		tick(1);
+		int y=lowest();
+		tick(9);
+		assertTrue(lowest() < y-1);
 		l.setBlock(p.blockPosition(),LANTERN.defaultBlockState(),3);
 		saw(LightDevourerProcedure::execute,"air");
 		saw(ComingSoonAchievementProcedure::execute,"Coming Soon");

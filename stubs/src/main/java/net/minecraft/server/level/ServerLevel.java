@@ -18,6 +18,6 @@ public class ServerLevel extends Level {
 	public DimensionDataStorage getDataStorage(){return d;}
 	public StructureTemplateManager getStructureManager(){return m;}
 	public void tick(){dayTime++;tickEntities();}
-	public <T> int sendParticles(T t,double x,double y,double z,int c,double a,double b,double e,double f){Launcher.see(c+" particles "+BuiltInRegistries.PARTICLE_TYPE.getKey((ParticleType<?>) t)+" around "+BlockPos.containing(x,y,z));return c;}
+	public <T> int sendParticles(T t,double x,double y,double z,int c,double a,double b,double e,double f){Launcher.see(c+" particles "+BuiltInRegistries.PARTICLE_TYPE.getKey((ParticleType<?>) t)+" around "+BlockPos.containing(x,y,z));for(int i=c;i-->0;)net.minecraft.client.particle.ParticleEngine.add(t,x,y,z,a,b,e);return c;}
 	public void setDayTime(long t){dayTime=t;Launcher.see("day time "+t+" (day "+t/24000+")");}
 }

@@ -6,9 +6,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect,MobEffectInstance> m=new LinkedHashMap<>();float h;
-	protected LivingEntity(EntityType<? extends LivingEntity> t,net.minecraft.world.level.Level l){super(t,l);h=Objects.requireNonNull(Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(t),"no attributes for "+t).m().get(Attributes.MAX_HEALTH),"max_health").floatValue();}
+	protected LivingEntity(EntityType<? extends LivingEntity> t,net.minecraft.world.level.Level l){super(t,l);h=DefaultAttributes.SUPPLIERS.get(t).m().get(Attributes.MAX_HEALTH).floatValue();}
 	public static AttributeSupplier.Builder createLivingAttributes(){return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);}
-	public float getHealth(){return h;}
 	public void die(DamageSource s){discard();}
 	public MobEffectInstance getEffect(net.minecraft.core.Holder<MobEffect> e){return m.get(e.value());}
 	public boolean addEffect(MobEffectInstance e){if(m.put(e.getEffect().value(),e)==null) s(" has effect "+e);return true;}
