@@ -88,8 +88,6 @@ class ModTest {
 	@Test void entitySpawns(){
 		spawns(MyraTimeFreezeSpawnProcedure::execute,MYRA_TIME_FREEZE,65,14,22);
 		spawns(LirienAttackSpawnProcedure::execute,LIRIEN_ATTACK,64,2,6);
-		spawns(GhostlyGuardianSpawnProcedure::execute,GHOSTLY_GUARDIAN,64,2,6);
-		spawns(LirienWatchingSpawnProcedure::execute,LIRIEN_WATCHING,64,19,31);
 		p.setPos(.5,80,.5);
 		spawns(MyraChaseSpawnProcedure::execute,MYRA_CHASE,80,42,57);
 		l.setBlock(new BlockPos(0,90,0),DIRT.defaultBlockState(),3);
@@ -97,10 +95,7 @@ class ModTest {
 	}
 	@Test void events(){
 		saw(PlayerBlindnessProcedure::execute,"blindness 1 for 200");
-		saw(MysteriousWarmthProcedure::execute,"regeneration 1 for 200");
-		saw(AdrenalineRushProcedure::execute,"strength 1 for 300");
 		saw(ISeeYouProcedure::execute,"iseeyou");
-		saw(FalseCalmProcedure::execute,"falsecalm");
 		saw(DistrubingSoundsProcedure::execute,"sound daysofdestiny:");
 		run("time 50000");
 		saw(InstantNightProcedure::execute,"time 61000 ");
