@@ -6,5 +6,5 @@ import com.mojang.brigadier.context.*;
 public class CommandDispatcher<S> {
 	Map<String,LiteralArgumentBuilder<S>> m=new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> c){m.put(c.l,c);}
-	public int execute(String i,S s){var c=m.get(i.trim());if(c==null||!c.r.test(s)||c.c==null) throw new IllegalArgumentException("Unknown or incomplete command: "+i);return c.c.applyAsInt(new CommandContext<>(s));}
+	public int execute(String i,S s){var c=m.get(i.trim());if(c==null||!c.r.test(s)) throw new IllegalArgumentException("Unknown or incomplete command: "+i);return c.c.applyAsInt(new CommandContext<>(s));}
 }

@@ -21,12 +21,12 @@ public abstract class LevelAccessor implements BlockGetter {
 	public List<Entity> entities(){return e;}
 	public List<? extends Player> players(){return getEntitiesOfClass(Player.class,null,p->true);}
 	public boolean canSeeSkyFromBelowWater(BlockPos p){return p.getY()>=getHeight(Heightmap.Types.MOTION_BLOCKING,p.getX(),p.getZ());}
-	public BlockState getBlockState(BlockPos p){var s=b.get(p);int y=p.getY();return s!=null?s:(y==63?Blocks.GRASS_BLOCK:y < 63&&y>=-64?Blocks.DIRT:Blocks.AIR).defaultBlockState();}
+	public BlockState getBlockState(BlockPos p){var s=b.get(p);int y=p.getY();return s!=null?s:(y==63?Blocks.GRASS_BLOCK:y < 63?Blocks.DIRT:Blocks.AIR).defaultBlockState();}
 	public boolean setBlock(BlockPos p,BlockState s,int f){placeQuietly(p,s);Launcher.see("block "+p+" is now "+s);return true;}
 	public void placeQuietly(BlockPos p,BlockState s){b.put(p,s);c.remove(p);if(s.is(Blocks.CHEST)) Arrays.fill(c.computeIfAbsent(p,k->new ItemStack[27]),ItemStack.EMPTY);}
 	public <T,C> T getCapability(BlockCapability<T,C> k,BlockPos p,C x){var s=c.get(p);return s==null||k!=Capabilities.ItemHandler.BLOCK?null:(T) new net.neoforged.neoforge.items.IItemHandlerModifiable(){public ItemStack getStackInSlot(int i){return s[i];}public void setStackInSlot(int i,ItemStack t){s[i]=t;Launcher.see("chest "+p+" slot "+i+" holds "+t);}};}
 	public int getHeight(Heightmap.Types t,int x,int z){int y=320;while(y > -64&&getBlockState(new BlockPos(x,y-1,z)).isAir()) y--;return y;}
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> k){return Holder.direct(Objects.requireNonNull(Registry.<T>byLocation(k.registry()).get(k.location()),""+k.location()));}
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> k){return Holder.direct(Objects.requireNonNull(Registry.<T>byLocation(k.registry()).get(k.location())));}
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c,net.minecraft.world.phys.AABB a,java.util.function.Predicate<? super T> f){return e.stream().filter(x->c.isInstance(x)&&!x.isRemoved()&&(a==null||a.contains(x.position()))).map(c::cast).filter(f).toList();}
 	public boolean addFreshEntity(Entity x){e.add(x);Launcher.see("spawned "+x);return true;}
 	public void tickEntities(){for(var x:new ArrayList<>(e)) if(!x.isRemoved()) x.tick();e.removeIf(Entity::isRemoved);}

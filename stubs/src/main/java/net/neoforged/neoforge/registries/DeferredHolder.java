@@ -8,7 +8,7 @@ import net.minecraft.tags.*;
 public class DeferredHolder<R,T extends R> implements Holder<R>,Supplier<T> {
 	ResourceKey<R> k;
 	DeferredHolder(ResourceKey<R> k){this.k=k;}
-	public T get(){return (T) Objects.requireNonNull(Registry.<R>byLocation(k.registry()).get(k.location()),"unbound "+k.location());}
+	public T get(){return (T) Objects.requireNonNull(Registry.<R>byLocation(k.registry()).get(k.location()));}
 	public R value(){return get();}
 	public boolean is(TagKey<R> t){return false;}
 	public ResourceLocation getId(){return k.location();}
