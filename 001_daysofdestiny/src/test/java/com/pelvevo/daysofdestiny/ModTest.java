@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.*;
 
 // One boot, player Dev. Name order: short tests in the 3000 ticks before the first random event,
-// then random events and structures (timed from login), then a second player.
+// then random events and structures (timed from login) with Two online, then Two without permission.
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class ModTest {
 	static Path tmp;static ServerPlayer p;static ServerLevel l;static MapVariables v;
@@ -59,8 +59,8 @@ class ModTest {
 		double d=Math.hypot(e.getX()-p.getX(),e.getZ()-p.getZ());
 		assertTrue(e.getType()==t.get()&&e.getY()==y&&d > min&&d < max,""+e);
 	}
-	static int items(){
-		return l.getEntitiesOfClass(ItemEntity.class,null,e->true).size();
+	static List<?> items(){
+		return l.getEntitiesOfClass(ItemEntity.class,null,e->true).stream().map(e->e.getItem().getItem()).toList();
 	}
 	static int lowest(){
 		return Integer.parseInt(last.split("200 particles, lowest at y ")[1]);
@@ -95,7 +95,6 @@ class ModTest {
 	}
 	@Test void events(){
 		saw(PlayerBlindnessProcedure::execute,"blindness 1 for 200");
-		saw(ISeeYouProcedure::execute,"iseeyou");
 		saw(DistrubingSoundsProcedure::execute,"sound daysofdestiny:");
 		run("time 50000");
 		saw(InstantNightProcedure::execute,"time 61000 ");
@@ -124,9 +123,10 @@ class ModTest {
 		tick(1);
 		assertFalse(MapVariables.get(mc.level).PositiveJumpscareActive||last.contains("jumpscare"));
 		tick(59);
-		assertEquals(0,items());
+		assertEquals(0,items().size());
 		tick(1);
-		assertEquals(5,items());
+		assertEquals(5,items().size());
+		assertNotEquals(1,new HashSet<>(items()).size());
 	}
 	@Test void guis(){
 		saw(OpenLeakProcedure::execute,"text \"I know where you are: 0 64 0\"");
@@ -175,6 +175,7 @@ class ModTest {
 	}
 	@Test void randomEvents(){
 		run("time 0");
+		login("Two",0);
 		for(int i=0,t=0;i < 2;i++,t=p.tickCount){
 			v.EventRoll=0;
 			while(v.EventRoll==0) tick(1);

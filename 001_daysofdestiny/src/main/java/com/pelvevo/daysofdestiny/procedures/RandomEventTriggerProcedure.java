@@ -3,6 +3,7 @@ package com.pelvevo.daysofdestiny.procedures;
 import com.pelvevo.daysofdestiny.DaysofdestinyMod;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import javax.annotation.Nullable;
 
@@ -17,6 +18,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 @EventBusSubscriber
 public class RandomEventTriggerProcedure {
+	private static final HashSet<LevelAccessor> scheduled = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().level());
@@ -28,7 +31,10 @@ public class RandomEventTriggerProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
+			if (!scheduled.add(world))
+				return;
 			DaysofdestinyMod.queueServerWork(Mth.nextInt(RandomSource.create(), 3000, 5000), () -> {
+				scheduled.remove(world);
 				ForceEventTriggerProcedure.execute(world);
 				// schedule the next random event
 				execute(world);

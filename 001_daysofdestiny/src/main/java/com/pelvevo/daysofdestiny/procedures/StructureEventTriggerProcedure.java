@@ -4,6 +4,7 @@ import com.pelvevo.daysofdestiny.DaysofdestinyMod;
 import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import javax.annotation.Nullable;
 
@@ -28,6 +29,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 @EventBusSubscriber
 public class StructureEventTriggerProcedure {
+	private static final HashSet<LevelAccessor> scheduled = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().level());
@@ -40,7 +43,10 @@ public class StructureEventTriggerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		for (Entity world_player_iterator : new ArrayList<Entity>(world.players())) {
 			if (world.getBiome(BlockPos.containing(world_player_iterator.getX(), world_player_iterator.getY(), world_player_iterator.getZ())).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:is_overworld")))) {
+				if (!scheduled.add(world))
+					return;
 				DaysofdestinyMod.queueServerWork(10000, () -> {
+					scheduled.remove(world);
 					DaysofdestinyModVariables.MapVariables.get(world).StructurePosX = Mth.nextInt(RandomSource.create(), (int) (world_player_iterator.getX() + 100), (int) (world_player_iterator.getX() + 350));
 					DaysofdestinyModVariables.MapVariables.get(world).syncData(world);
 					DaysofdestinyModVariables.MapVariables.get(world).StructurePosZ = Mth.nextInt(RandomSource.create(), (int) (world_player_iterator.getZ() + 100), (int) (world_player_iterator.getZ() + 350));

@@ -18,7 +18,8 @@ public abstract class Entity {
 	public BlockPos blockPosition(){return BlockPos.containing(p.x(),p.y(),p.z());}
 	public void setPos(double x,double y,double z){p=new Vec3(x,y,z);}
 	public void setDeltaMovement(double x,double y,double z){v=new Vec3(x,y,z);}
-	public void setXRot(float x){s(" looks at pitch "+x);}
+	public void setXRot(float x){}
+	public float getYRot(){return 0;}
 	public void push(double x,double y,double z){setPos(getX()+x,getY()+y,getZ()+z);}
 	public Direction getDirection(){return Direction.SOUTH;}
 	public Component getName(){return Component.translatable("entity."+net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(t).toString().replace(':','.'));}
