@@ -19,9 +19,9 @@ public class RainOfResourcesProcedure {
 	public static void execute(LevelAccessor world) {
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			for (int index0 = 0; index0 < 5; index0++) {
-				DaysofdestinyModVariables.MapVariables.get(world).RainRoll = Mth.nextInt(RandomSource.create(), 1, 10);
-				DaysofdestinyModVariables.MapVariables.get(world).syncData(world);
 				DaysofdestinyMod.queueServerWork(100, () -> {
+					DaysofdestinyModVariables.MapVariables.get(world).RainRoll = Mth.nextInt(RandomSource.create(), 1, 10);
+					DaysofdestinyModVariables.MapVariables.get(world).syncData(world);
 					if (DaysofdestinyModVariables.MapVariables.get(world).RainRoll == 1) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (entityiterator.getX()), (entityiterator.getY() + 1), (entityiterator.getZ()), new ItemStack(Items.IRON_INGOT));

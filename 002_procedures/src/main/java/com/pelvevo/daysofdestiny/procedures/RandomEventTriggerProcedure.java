@@ -4,6 +4,7 @@ import com.pelvevo.daysofdestiny.DaysofdestinyMod;
 import com.pelvevo.daysofdestiny.network.DaysofdestinyModVariables;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import javax.annotation.Nullable;
 
@@ -18,6 +19,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 @EventBusSubscriber
 public class RandomEventTriggerProcedure {
+	private static final HashSet<LevelAccessor> scheduled = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().level());
@@ -29,7 +32,10 @@ public class RandomEventTriggerProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
+			if (!scheduled.add(world))
+				return;
 			DaysofdestinyMod.queueServerWork(Mth.nextInt(RandomSource.create(), 2000, 4000), () -> {
+				scheduled.remove(world);
 				DaysofdestinyModVariables.MapVariables.get(world).EventRoll = Mth.nextInt(RandomSource.create(), 1, 21);
 				DaysofdestinyModVariables.MapVariables.get(world).syncData(world);
 				if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 1) {
