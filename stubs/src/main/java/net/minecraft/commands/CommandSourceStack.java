@@ -2,11 +2,9 @@
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import standin.*;
-public record CommandSourceStack(ServerLevel getLevel,Vec3 getPosition,Entity getEntity,int p,String n){
+public record CommandSourceStack(ServerLevel getLevel,int p,String n){
 	public Level getUnsidedLevel(){return getLevel;}
 	public boolean hasPermission(int l){return p>=l;}
 	public void sendFailure(Component m){Launcher.see("["+n+"] "+m.getString());}

@@ -4,12 +4,11 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public class MinecraftServer {
 	ServerLevel o=new ServerLevel(this);
 	Commands c=new Commands();
 	public ServerLevel getLevel(ResourceKey<Level> d){return d.equals(Level.OVERWORLD)?o:null;}
 	public ServerLevel overworld(){return o;}
 	public Commands getCommands(){return c;}
-	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(o,new Vec3(.5,64,.5),null,4,"Server");}
+	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(o,4,"Server");}
 }

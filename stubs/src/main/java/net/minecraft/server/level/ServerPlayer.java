@@ -19,5 +19,5 @@ public class ServerPlayer extends Player {
 		MenuScreens.ScreenConstructor c=MenuScreens.SCREENS.get(u.getType());
 		if(c!=null) Minecraft.getInstance().setScreen(c.create(u,new Inventory(this),m.getDisplayName()));
 	}
-	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(serverLevel(),position(),this,p,getName().getString());}
+	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(serverLevel(),p,getName().getString());}
 }

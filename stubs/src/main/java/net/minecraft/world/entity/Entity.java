@@ -21,7 +21,6 @@ public abstract class Entity {
 	public void setXRot(float x){}
 	public float getYRot(){return 0;}
 	public void push(double x,double y,double z){setPos(getX()+x,getY()+y,getZ()+z);}
-	public Direction getDirection(){return Direction.SOUTH;}
 	public Component getName(){return Component.translatable("entity."+net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(t).toString().replace(':','.'));}
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource s,float a){return false;}
 	public void discard(){r=true;Launcher.see("removed "+this);}
