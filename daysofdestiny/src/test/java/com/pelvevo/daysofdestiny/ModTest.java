@@ -95,7 +95,7 @@ class ModTest {
 	}
 	@Test void events(){
 		saw(PlayerBlindnessProcedure::execute,"blindness 1 for 200");
-		saw(DistrubingSoundsProcedure::execute,"sound daysofdestiny:");
+		saw(DisturbingSoundsProcedure::execute,"sound daysofdestiny:");
 		run("time 50000");
 		saw(InstantNightProcedure::execute,"time 61000 ");
 		p.setPos(-20.5,64,-20.5);

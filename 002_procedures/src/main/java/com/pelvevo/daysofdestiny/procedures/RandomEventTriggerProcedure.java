@@ -73,7 +73,7 @@ public class RandomEventTriggerProcedure {
 				} else if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 17) {
 					LightDevourerProcedure.execute(world);
 				} else if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 18) {
-					DistrubingSoundsProcedure.execute(world);
+					DisturbingSoundsProcedure.execute(world);
 				} else if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 19) {
 					LirienAttackSpawnProcedure.execute(world);
 				} else if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 20) {

@@ -68,7 +68,7 @@ public class ForceEventTriggerProcedure {
 			} else if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 13) {
 				LightDevourerProcedure.execute(world);
 			} else if (DaysofdestinyModVariables.MapVariables.get(world).EventRoll == 14) {
-				DistrubingSoundsProcedure.execute(world);
+				DisturbingSoundsProcedure.execute(world);
 			}
 		} else if (DaysofdestinyModVariables.MapVariables.get(world).CurrentPhase == 3 || DaysofdestinyModVariables.MapVariables.get(world).CurrentPhase == 4
 				|| DaysofdestinyModVariables.MapVariables.get(world).CurrentPhase == 5) {
