@@ -30,10 +30,10 @@ public class TreasureChestProcedure {
 			if (world instanceof ILevelExtension _ext
 					&& _ext.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(DaysofdestinyModVariables.MapVariables.get(world).EventPosX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosX), Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosZ)) - 1, DaysofdestinyModVariables.MapVariables.get(world).EventPosZ),
-							null) instanceof IItemHandlerModifiable _modHandlerBlockEntity) {
+							null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 				_setstack.setCount(3);
-				_modHandlerBlockEntity.setStackInSlot(0, _setstack);
+				_itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		}
 	}
