@@ -12,8 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OpenRandomGuiProcedure {
 	public static void execute(LevelAccessor world) {
-		double roll = 0;
-		roll = Mth.nextInt(RandomSource.create(), 1, 6);
+		double roll = Mth.nextInt(RandomSource.create(), 1, 6);
 		if (roll == 1) {
 			OpenLeakProcedure.execute(world);
 		} else if (roll == 2) {

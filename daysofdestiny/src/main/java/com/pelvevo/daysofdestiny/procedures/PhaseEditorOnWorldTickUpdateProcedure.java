@@ -27,7 +27,7 @@ public class PhaseEditorOnWorldTickUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double DayCounter = 0;
 		for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
-			DayCounter = (int) ((world.dayTime()) / 24000);
+			DayCounter = world.dayTime() / 24000;
 			if (DayCounter <= 2) {
 				DaysofdestinyModVariables.MapVariables.get(world).CurrentPhase = 1;
 				DaysofdestinyModVariables.MapVariables.get(world).syncData(world);
