@@ -18,7 +18,7 @@ public class TreasureChestProcedure {
 			world.setBlock(BlockPos.containing(entityiterator.getX() + 10, entityiterator.getY(), entityiterator.getZ()), Blocks.CHEST.defaultBlockState(), 3);
 			if (world.getBlockState(BlockPos.containing(entityiterator.getX() + 10, entityiterator.getY(), entityiterator.getZ())).getBlock() == Blocks.CHEST) {
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(entityiterator.getX() + 10, entityiterator.getY(), entityiterator.getZ()), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+					ItemStack _setstack = new ItemStack(Items.DIAMOND);
 					_setstack.setCount(3);
 					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}

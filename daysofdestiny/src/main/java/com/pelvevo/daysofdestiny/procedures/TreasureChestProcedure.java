@@ -31,7 +31,7 @@ public class TreasureChestProcedure {
 					&& _ext.getCapability(Capabilities.ItemHandler.BLOCK,
 							BlockPos.containing(DaysofdestinyModVariables.MapVariables.get(world).EventPosX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosX), Mth.floor(DaysofdestinyModVariables.MapVariables.get(world).EventPosZ)) - 1, DaysofdestinyModVariables.MapVariables.get(world).EventPosZ),
 							null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
 				_setstack.setCount(3);
 				_itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}

@@ -8,6 +8,5 @@ public class ItemStack {
 	public ItemStack(ItemLike j,int n){i=j.asItem();c=n;}
 	public Item getItem(){return i;}
 	public void setCount(int n){c=n;}
-	public ItemStack copy(){return new ItemStack(i,c);}
 	public String toString(){return c+" "+i;}
 }
